@@ -1,0 +1,5 @@
+package com.allavan.accounts.agent;
+
+public interface IAgentBizCommitmentSearchQuery {
+    public String getSQLQuery();
+}

@@ -1,0 +1,4 @@
+package com.allavan.accounts.agent;
+
+public interface IAgentGratifications {
+}

@@ -1,0 +1,5 @@
+package com.allavan.b2c.secondary.database.model;
+
+public interface IUserProfileData {
+	
+}

@@ -1,0 +1,22 @@
+package com.pelvevan.uapi.hotels.farepolicy;
+
+import com.pelvevan.uapi.base.BaseResponse;
+import com.pelvevan.uapi.v3.hotels.search.response.CancellationPolicy;
+
+import java.util.List;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Equality ignores BaseResponse fields; policies stays null until set.
+ */
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class HotelFarePolicyResponse extends BaseResponse {
+	@Getter
+	@Setter
+	private List<CancellationPolicy> policies;
+}

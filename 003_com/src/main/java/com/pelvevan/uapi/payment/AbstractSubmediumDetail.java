@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.payment;
+
+/**
+ * Base class for all Submedium detail
+ */
+public class AbstractSubmediumDetail {
+}

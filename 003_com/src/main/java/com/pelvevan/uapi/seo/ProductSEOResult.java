@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.seo;
+
+/**
+ * Tag interface to represent product SEO search result
+ */
+public interface ProductSEOResult {
+}

@@ -1,0 +1,59 @@
+package com.pelvevan.uapi.v3.holidays.extras;
+
+/**
+ * ordinal() and compareTo follow declaration order, so inserting a constant shifts every later
+ * ordinal.
+ */
+public enum VehicleTypes {
+    NONE("None"),
+    SIC("Seat in Coach"),
+    INDICA("Indica"),
+    INDIGO("Indigo"),
+    CITY("Honda City"), 
+    INNOVA("Innova"),
+    SUMO("Sumo"),
+    MAXICAB("Maxi Cab"),
+    TAVERA("Tavera"),
+    MERCEDES("Mercedes"),
+    TEMPOTRAVELLER("Tempo Traveler - 9"),
+    LIMO("Limousine"),
+    TEMPOTRAVELLER_10("Tempo Traveler - 10"),
+    TEMPOTRAVELLER_12("Tempo Traveler - 12"),
+    TEMPOTRAVELLER_14("Tempo Traveler - 14 "),
+    
+    /**
+     * Each constant from SIC to TEMPOTRAVELLER_14 has a _NON_AC twin whose display name appends "
+     * - Non A/c".
+     */
+    SIC_NON_AC("Seat in Coach - Non A/c"),
+    INDICA_NON_AC("Indica - Non A/c"),
+    INDIGO_NON_AC("Indigo - Non A/c"),
+    CITY_NON_AC("Honda City - Non A/c"), 
+    INNOVA_NON_AC("Innova - Non A/c"),
+    SUMO_NON_AC("Sumo - Non A/c"),
+    MAXICAB_NON_AC("Maxi Cab - Non A/c"),
+    TAVERA_NON_AC("Tavera - Non A/c"),
+    MERCEDES_NON_AC("Mercedes - Non A/c"),
+    TEMPOTRAVELLER_NON_AC("Tempo Traveler - 9 - Non A/c"),
+    LIMO_NON_AC("Limousine - Non A/c"),
+    TEMPOTRAVELLER_10_NON_AC("Tempo Traveler - 10 - Non A/c"),
+    TEMPOTRAVELLER_12_NON_AC("Tempo Traveler - 12 - Non A/c"),
+    TEMPOTRAVELLER_14_NON_AC("Tempo Traveler - 14  - Non A/c"),
+    /**
+     * These last three have no non-AC twin.
+     */
+    PRIVATECAR("Private Car"),
+    PRIVATE("Private"),
+    PERPERSON("Per Person");
+    
+    private String displayName;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    VehicleTypes(String displayName) {
+        this.displayName = displayName;
+    }
+
+}
