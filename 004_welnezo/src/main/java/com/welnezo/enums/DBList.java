@@ -115,13 +115,13 @@ public enum DBList {
             // This check runs before isReplica, so VKC always connects through
             // CloudSQLConnectionManager with its primary settings and ignores the replica flag.
             if(country.equals(QueryCountry.VKC)){
-                return CloudSQLConnectionManager.getConnection(dbHostUrl, user,  password);
+                return CloudSQLConnectionManager.getConnection(setting("url", dbHostUrl), setting("user", user),  setting("password", password));
             } else if (isReplica) {
                 // Entries declared without a replica pass a null URL here. DriverManager rejects
                 // that with an SQLException, which then surfaces as the generic error below.
-                return DriverManager.getConnection(replicaHostUrl, replicaUser,  replicaPassword);
+                return DriverManager.getConnection(setting("replicaUrl", replicaHostUrl), setting("replicaUser", replicaUser),  setting("replicaPassword", replicaPassword));
             } else {
-                return DriverManager.getConnection(dbHostUrl, user,  password);
+                return DriverManager.getConnection(setting("url", dbHostUrl), setting("user", user),  setting("password", password));
             }
         } catch (Exception e) {
             // Every failure is rewrapped with one user-facing message. The original exception is
@@ -129,6 +129,15 @@ public enum DBList {
             // replica.
             throw new Exception("Query Admin Connection Error. If issue persists contact us", e);
         }
+    }
+
+    /**
+     * The system property querydb.NAME.KEY, when set, replaces the value written above, e.g.
+     * -Dquerydb.B2C.url=jdbc:postgresql://127.0.0.1:5432/b2c (keys: url, user, password,
+     * replicaUrl, replicaUser, replicaPassword).
+     */
+    private String setting(String key, String value) {
+        return System.getProperty("querydb." + name() + "." + key, value);
     }
 
     /**

@@ -7,13 +7,11 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Objects;
 
 import org.apache.log4j.Logger;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class QueryUtils {
 
@@ -23,16 +21,17 @@ public class QueryUtils {
 
 	public static final String DEFAULT_ENCODING = "UTF-8";
 
-	static BASE64Encoder enc = new BASE64Encoder();
-	static BASE64Decoder dec = new BASE64Decoder();
+	// MIME form: lines of 76 characters, as the encoder used before wrote them
+	static Base64.Encoder enc = Base64.getMimeEncoder(76, System.lineSeparator().getBytes());
+	static Base64.Decoder dec = Base64.getMimeDecoder();
 
 	public static String encrypt(String val) throws Exception {
 		val = xorMessage(val);
-		return enc.encode(val.getBytes(DEFAULT_ENCODING));
+		return enc.encodeToString(val.getBytes(DEFAULT_ENCODING));
 	}
 
 	public static String decrypt(String val) throws Exception {
-		return xorMessage(new String(dec.decodeBuffer(val), DEFAULT_ENCODING));
+		return xorMessage(new String(dec.decode(val), DEFAULT_ENCODING));
 	}
 
 	public static String xorMessage(String message) throws Exception {

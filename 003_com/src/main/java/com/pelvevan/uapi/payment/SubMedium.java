@@ -6,7 +6,6 @@ import lombok.Builder;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
-import main.java.com.via.uapi.payment.SubmediumStatus;
 
 /**
  * Model for submediums

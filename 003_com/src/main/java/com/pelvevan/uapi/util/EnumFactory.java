@@ -132,7 +132,7 @@ public class EnumFactory {
 			hm.put(AutoCompleteRequest, "AutoCompleteRequest");
 			hm.put(OrderListResponse, "OrderListResponse");
 			hm.put(GeneralInfoResponse, "GeneralInfoResponse");
-			hm.put(AirConfirmBlockingResponse, "AirConfirmBlockingRequest");
+			hm.put(AirConfirmBlockingResponse, "AirConfirmBlockingResponse");
 			return hm;
 		}
 

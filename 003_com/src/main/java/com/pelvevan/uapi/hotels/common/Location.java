@@ -1,7 +1,7 @@
 package com.pelvevan.uapi.hotels.common;
 
 import com.pelvevan.uapi.helper.gson.WebSerializedName;
-import com.pelvevan.uapi.hotels.search.Landmark;
+import com.pelvevan.uapi.v3.hotels.common.Landmark;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.pelvevan.uapi.hotels.farepolicy;
 
 import com.pelvevan.uapi.base.BaseResponse;
-import com.pelvevan.uapi.v3.hotels.search.response.CancellationPolicy;
+import com.pelvevan.uapi.hotels.v2.common.CancellationPolicy;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.pelvevan.uapi.hotels.featured;
 import com.google.gson.annotations.SerializedName;
 import com.pelvevan.uapi.hotels.common.City;
 import com.pelvevan.uapi.hotels.common.HotelSearchInfo;
-import com.pelvevan.uapi.hotels.common.ResponseStatus;
+import com.pelvevan.uapi.common.ResponseStatus;
 import com.pelvevan.uapi.hotels.search.HotelOffersMap;
 import com.pelvevan.uapi.hotels.search.HotelResult;
 import com.pelvevan.uapi.hotels.search.RoomResult;

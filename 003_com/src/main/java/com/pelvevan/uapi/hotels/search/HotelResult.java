@@ -1,6 +1,7 @@
 package com.pelvevan.uapi.hotels.search;
 
 import com.pelvevan.uapi.helper.gson.WebSerializedName;
+import com.pelvevan.uapi.v3.hotels.common.Landmark;
 import lombok.Data;
 
 import java.util.ArrayList;

@@ -2,6 +2,7 @@ package com.pelvevan.uapi.hotels.search;
 
 import com.pelvevan.uapi.base.BaseResponse;
 import com.pelvevan.uapi.hotels.common.ReviewMetaData;
+import com.pelvevan.uapi.v3.hotels.common.Landmark;
 import lombok.Getter;
 import lombok.Setter;
 

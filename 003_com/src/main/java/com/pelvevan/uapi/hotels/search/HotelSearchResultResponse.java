@@ -6,8 +6,9 @@ import com.pelvevan.uapi.common.PromoOffer;
 import com.pelvevan.uapi.hotels.common.City;
 import com.pelvevan.uapi.hotels.common.ConversionRate;
 import com.pelvevan.uapi.hotels.common.HotelSearchInfo;
-import com.pelvevan.uapi.hotels.common.ResponseStatus;
+import com.pelvevan.uapi.common.ResponseStatus;
 import com.pelvevan.uapi.seo.ProductSEOResult;
+import com.pelvevan.uapi.v3.hotels.common.Landmark;
 
 import java.util.ArrayList;
 import java.util.HashMap;

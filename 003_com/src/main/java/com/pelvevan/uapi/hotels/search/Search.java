@@ -3,6 +3,7 @@ package com.pelvevan.uapi.hotels.search;
 import com.google.gson.annotations.SerializedName;
 import com.pelvevan.uapi.hotels.common.City;
 import com.pelvevan.uapi.hotels.common.ConversionRate;
+import com.pelvevan.uapi.v3.hotels.common.Landmark;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.pelvevan.uapi.hotels.ticket;
 import com.pelvevan.uapi.base.BaseResponse;
 import com.pelvevan.uapi.hotels.common.HotelDetails;
 import com.pelvevan.uapi.hotels.common.Passenger;
-import com.pelvevan.uapi.hotels.common.ResponseStatus;
+import com.pelvevan.uapi.common.ResponseStatus;
 import com.pelvevan.uapi.hotels.common.Room;
 import com.pelvevan.uapi.payment.PaymentConfigurationResponse;
 import com.pelvevan.uapi.payment.PaymentHandlerInfo;

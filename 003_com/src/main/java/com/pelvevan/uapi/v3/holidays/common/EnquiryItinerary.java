@@ -1,7 +1,7 @@
 package com.pelvevan.uapi.v3.holidays.common;
 
 import com.pelvevan.uapi.helper.gson.WebSerializedName;
-import com.pelvevan.uapi.v3.hotels.search.response.HotelInfo;
+import com.pelvevan.uapi.hotels.v2.search.HotelInfo;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;

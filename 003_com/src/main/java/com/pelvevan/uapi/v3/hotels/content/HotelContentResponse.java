@@ -2,7 +2,7 @@ package com.pelvevan.uapi.v3.hotels.content;
 
 import com.pelvevan.uapi.helper.gson.WebSerializedName;
 import com.pelvevan.uapi.v3.hotels.common.HotelStaticResponse;
-import com.pelvevan.uapi.v3.hotels.search.response.HotelInfo;
+import com.pelvevan.uapi.hotels.v2.search.HotelInfo;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.pelvevan.uapi.v3.hotels.search.response;
 
 import com.pelvevan.uapi.helper.gson.WebSerializedName;
+import com.pelvevan.uapi.hotels.v2.search.HotelInfo;
 
 import java.util.List;
 import java.util.Map;

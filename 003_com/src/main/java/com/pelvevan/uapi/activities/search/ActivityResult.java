@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.activities.search;
+
+/**
+ * One activity of an activity search.
+ */
+public class ActivityResult {
+}

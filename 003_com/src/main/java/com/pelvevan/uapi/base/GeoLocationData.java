@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.base;
+
+/**
+ * Geographic position of a place.
+ */
+public class GeoLocationData {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.bus.common;
+
+/**
+ * Rate plan of a bus fare.
+ */
+public class RatePlanDetail {
+}

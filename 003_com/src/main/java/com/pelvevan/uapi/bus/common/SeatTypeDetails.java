@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.bus.common;
+
+/**
+ * Details of a bus seat type.
+ */
+public class SeatTypeDetails {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.cabs;
+
+/**
+ * One ride category of a cab supplier.
+ */
+public class Category {
+}

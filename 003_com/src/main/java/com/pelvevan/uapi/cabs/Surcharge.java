@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.cabs;
+
+/**
+ * One surcharge of a cab fare.
+ */
+public class Surcharge {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common;
+
+/**
+ * One banner shown on a home page.
+ */
+public class BannerData {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common;
+
+/**
+ * Cancellation details of a booking; FlightCancellationDetails adds the flight data.
+ */
+public class CancellationDetails {
+}

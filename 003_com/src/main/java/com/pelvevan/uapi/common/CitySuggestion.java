@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common;
+
+/**
+ * One city offered by city auto-fill.
+ */
+public class CitySuggestion {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common;
+
+/**
+ * Rate for converting one currency into another.
+ */
+public class ConversionRate {
+}

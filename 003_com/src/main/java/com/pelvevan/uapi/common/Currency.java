@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common;
+
+/**
+ * A currency offered or used for a price.
+ */
+public class Currency {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common;
+
+/**
+ * A range of values.
+ */
+public class RangeData {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common;
+
+/**
+ * One tax line of a price.
+ */
+public class TaxInfo {
+}

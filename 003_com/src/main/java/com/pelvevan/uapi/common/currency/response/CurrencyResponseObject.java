@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common.currency.response;
+
+/**
+ * One currency of the currency list response.
+ */
+public class CurrencyResponseObject {
+}

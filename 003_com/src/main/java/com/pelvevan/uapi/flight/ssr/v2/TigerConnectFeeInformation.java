@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.flight.ssr.v2;
+
+/**
+ * A class consisting of SSR information applicable for Tiger connect fee SSR type
+ */
+public class TigerConnectFeeInformation extends AbstractSSRInformation {
+}

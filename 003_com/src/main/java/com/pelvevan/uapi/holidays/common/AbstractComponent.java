@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.holidays.common;
+
+/**
+ * Base class for holiday package components such as cruises.
+ */
+public class AbstractComponent {
+}

@@ -1,0 +1,10 @@
+package com.pelvevan.uapi.holidays.common;
+
+import lombok.Data;
+
+/**
+ * Slot details of a holiday extra.
+ */
+@Data
+public class ExtraSlotDetails {
+}

@@ -1,0 +1,10 @@
+package com.pelvevan.uapi.holidays.common;
+
+import lombok.Data;
+
+/**
+ * One itinerary of a holiday enquiry.
+ */
+@Data
+public class HolidaysSendEnquiryItinerary {
+}

@@ -1,0 +1,10 @@
+package com.pelvevan.uapi.holidays.search;
+
+import lombok.Data;
+
+/**
+ * A holiday destination as searched or suggested.
+ */
+@Data
+public class DestinationData {
+}

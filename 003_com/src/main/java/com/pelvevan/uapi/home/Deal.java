@@ -1,0 +1,10 @@
+package com.pelvevan.uapi.home;
+
+import lombok.Data;
+
+/**
+ * A deal or destination card of the home page.
+ */
+@Data
+public class Deal {
+}

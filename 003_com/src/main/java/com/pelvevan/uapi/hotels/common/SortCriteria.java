@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.hotels.common;
+
+/**
+ * Sort criteria of a hotel search.
+ */
+public enum SortCriteria {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.hotels.search;
+
+/**
+ * Type of a landmark.
+ */
+public enum LandmarkType {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.order;
+
+/**
+ * Base of the items of an order, one subclass per product.
+ */
+public class BaseOrderItemsData {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.pointredemption;
+
+/**
+ * Root of the app request objects.
+ */
+public class BaseRequestObject {
+}

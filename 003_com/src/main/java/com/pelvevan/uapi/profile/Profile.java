@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.profile;
+
+/**
+ * Profile of a user or traveller.
+ */
+public class Profile {
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.rail.order;
+
+/**
+ * Booking details of one segment for a rail passenger.
+ */
+public class PaxBookedSegmentDetails {
+}

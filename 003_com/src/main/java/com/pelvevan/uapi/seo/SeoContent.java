@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.seo;
+
+/**
+ * Content block of an SEO page.
+ */
+public class SeoContent {
+}

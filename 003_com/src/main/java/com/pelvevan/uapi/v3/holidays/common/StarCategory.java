@@ -1,0 +1,10 @@
+package com.pelvevan.uapi.v3.holidays.common;
+
+import lombok.Data;
+
+/**
+ * Star category of a holiday package.
+ */
+@Data
+public class StarCategory {
+}
