@@ -17,7 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class ExcelUtility2 {
-	private static final Logger logger_ = LoggerFactory.getLogger(ExcelUtility.class.getName());	
+	private static final Logger logger_ = LoggerFactory.getLogger(ExcelUtility2.class.getName());	
 	/**
 	 * Each thread keeps its own instance, so the fonts and cell formats below are built once per
 	 * thread and reused for every cell that thread writes.

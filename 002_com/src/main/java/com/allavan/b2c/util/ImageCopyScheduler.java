@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimerTask;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -43,8 +44,9 @@ public class ImageCopyScheduler extends TimerTask{
 				 */
 				
 				FTPClient ftpClient = new FTPClient();
-				ftpClient.connect("127.0.0.1", 14147);
+				ftpClient.connect("127.0.0.1", Integer.getInteger("imagecopy.ftp.port", 14147));
 				ftpClient.login("anonymous", "password");
+				ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
 				ftpClient.changeWorkingDirectory("C:\\Projects\\travel\\src\\static\\img\\uploaded");
 					
 				for ( ImageFileManager.ImageFileData imageFileData : images ) {

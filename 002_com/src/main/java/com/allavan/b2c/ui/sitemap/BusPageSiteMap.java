@@ -9,7 +9,7 @@ import com.allavan.b2c.ui.action.SubNavigation;
 import com.allavan.b2c.util.StringUtility;
 import com.pelvevan.database.util.DAOException;
 
-import common.Logger;
+import org.apache.log4j.Logger;
 
 import java.io.IOException;
 import java.sql.Connection;

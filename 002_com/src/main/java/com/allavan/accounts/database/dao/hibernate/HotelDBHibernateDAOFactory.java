@@ -32,7 +32,11 @@ public class HotelDBHibernateDAOFactory extends HibernateDAOFactory {
 	}
 
 	private static DatabaseType getDatabaseType() {
-		return null;
+		DatabaseType databaseType = threadDatabaseType.get();
+		if (databaseType == null) {
+			databaseType = DatabaseType.B2C;
+		}
+		return databaseType;
 	}
 
 }
