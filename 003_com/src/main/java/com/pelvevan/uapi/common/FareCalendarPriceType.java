@@ -10,7 +10,7 @@ public enum FareCalendarPriceType {
 	MEDIUM ("M") {
 		@Override
 		public boolean isValid(double minPrice, double maxPrice, double priceToCheck) {
-			return priceToCheck >= minPrice && priceToCheck <= maxPrice; 
+			return priceToCheck >= minPrice && priceToCheck < maxPrice; 
 		}
 	},
 	HIGH ("H") {

@@ -156,7 +156,6 @@ public enum PackageTags {
     ALL_IN_PACKAGE,
     @WebSerializedName("Get 20% Off* using code VIAAMEX")
     AMEX_OFFER,
-    @WebSerializedName("Get 20% Off* using code VIAAMEX")
     MMT_PACKAGE,
     @WebSerializedName("Via Fixed Departure")
     VIA_FIXED_DEPARTURE,

@@ -6,7 +6,6 @@ import com.pelvevan.uapi.hotels.common.HotelSearchInfo;
 import com.pelvevan.uapi.common.ResponseStatus;
 import com.pelvevan.uapi.hotels.search.HotelOffersMap;
 import com.pelvevan.uapi.hotels.search.HotelResult;
-import com.pelvevan.uapi.hotels.search.RoomResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,13 +25,11 @@ public class HotelFeaturedResponse extends HotelResult {
 
     private Boolean isFeaturedPage;
     /**
-     * Gson reads and writes staticContent and results under the capitalized keys StaticContent and
-     * Results.
+     * Gson reads and writes staticContent under the capitalized key StaticContent; results is
+     * inherited from HotelResult.
      */
     @SerializedName("StaticContent")
     private StaticContent staticContent;
-    @SerializedName("Results")
-    private List<RoomResult> results;
     private String hsq;
     private List<HotelOffersMap> HotelOffersMap = new ArrayList<HotelOffersMap>();
     private Map<Integer, String> amenities;
