@@ -157,9 +157,8 @@ public class GsonWrapper {
 							if (classType.key().equals(value)) {
 								runtimeTypeAdaptorFactory.registerSubtype(classType.value());
 								gsonBuilder.registerTypeAdapterFactory(runtimeTypeAdaptorFactory);
-								// The first matching key ends the whole call, so later fields and
-								// array elements are not visited.
-								return;
+								// The first matching key ends only this field's mapping loop.
+								break;
 								}
 						}
 					}
@@ -170,11 +169,11 @@ public class GsonWrapper {
 
 	@SuppressWarnings("unchecked")
 	private static <T> Class<T> getClass(Field field) {
-		if (field.getGenericType() instanceof ParameterizedType) {
-			return ((Class<T>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0]);
-
+		Type type = field.getGenericType();
+		while (type instanceof ParameterizedType) {
+			type = ((ParameterizedType) type).getActualTypeArguments()[0];
 		}
-		return ((Class<T>) field.getGenericType());
+		return ((Class<T>) type);
 
 	}
 

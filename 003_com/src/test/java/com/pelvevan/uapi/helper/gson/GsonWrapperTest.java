@@ -10,6 +10,8 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.pelvevan.uapi.common.PaxType;
 import com.pelvevan.uapi.common.FareCalendarPriceType;
+import com.pelvevan.uapi.flight.book.FlightOrderItemsData;
+import com.pelvevan.uapi.flight.cancellation.FlightCancellationDetails;
 import com.pelvevan.uapi.flight.common.AirportDesc;
 import com.pelvevan.uapi.flight.common.CabinClass;
 import com.pelvevan.uapi.flight.common.FlightDataAirportDesc;
@@ -19,8 +21,12 @@ import com.pelvevan.uapi.flight.common.MessageType;
 import com.pelvevan.uapi.flight.common.Routing;
 import com.pelvevan.uapi.flight.common.SectorInfo;
 import com.pelvevan.uapi.flight.search.FlightSearchRequest;
+import com.pelvevan.uapi.hotels.book.HotelBookingRequest;
+import com.pelvevan.uapi.hotels.common.Passenger;
+import com.pelvevan.uapi.hotels.ticket.HotelTicketDetails;
 import com.pelvevan.uapi.insurance.search.InsuranceFlightSearchRequest;
 import com.pelvevan.uapi.insurance.search.InsuranceSearchRequest;
+import com.pelvevan.uapi.order.OrderDetail;
 import com.pelvevan.uapi.payment.PaymentMediumType;
 import com.pelvevan.uapi.payment.PaymentRequest;
 import com.pelvevan.uapi.payment.configurations.AbstractPaymentDetail;
@@ -234,6 +240,36 @@ class GsonWrapperTest {
 		assertThat(search.getRequest()).isInstanceOf(InsuranceFlightSearchRequest.class);
 		assertThat(((InsuranceFlightSearchRequest) search.getRequest()).getCabinClass()).isEqualTo(CabinClass.ECONOMY);
 		assertThat(((InsuranceFlightSearchRequest) search.getRequest()).getInsuranceId()).isEqualTo(7);
+	}
+
+	@Test
+	void everyFieldMappedOnTheSameKeyGetsItsSubtype() throws Exception {
+		String json = "{\"productType\":\"FLIGHT\",\"items\":{},\"cancellations\":{\"cancellationData\":[{\"referenceNumber\":\"h7-C1\"}]}}";
+
+		OrderDetail order = new GsonWrapper(new WebFieldNamingStrategy()).buildGson(json, OrderDetail.class).fromJson(json, OrderDetail.class);
+
+		assertThat(order.getItemsData()).isInstanceOf(FlightOrderItemsData.class);
+		assertThat(((FlightCancellationDetails) order.getCancellations()).getCancellationData().get(0).getReferenceNumber()).isEqualTo("h7-C1");
+	}
+
+	@Test
+	void listOfListFieldsReadBackWhatTheyWrote() throws Exception {
+		String json = "{\"sessionId\":\"hb-31\",\"paxInformation\":[[{\"mobileNo\":\"5550142\"}]]}";
+		HotelTicketDetails ticket = new HotelTicketDetails();
+		ticket.setBookingId("h7-T1");
+		ticket.getPassengers().add(Arrays.asList(new Passenger(), new Passenger()));
+		for (NamingStrategyType strategy : Arrays.asList(NamingStrategyType.WEB, NamingStrategyType.APP)) {
+			GsonWrapper wrapper = new GsonWrapper(strategy.getNamingStrategy());
+
+			HotelBookingRequest request = wrapper.buildGson(json, HotelBookingRequest.class).fromJson(json, HotelBookingRequest.class);
+			String written = wrapper.buildGson().toJson(ticket);
+			HotelTicketDetails back = wrapper.buildGson(written, HotelTicketDetails.class).fromJson(written, HotelTicketDetails.class);
+
+			assertThat(request.getSessionId()).isEqualTo("hb-31");
+			assertThat(request.getPaxInformation().get(0).get(0).getMobile()).isEqualTo("5550142");
+			assertThat(back.getBookingId()).isEqualTo("h7-T1");
+			assertThat(back.getPassengers().get(0)).hasSize(2);
+		}
 	}
 
 	@Test
