@@ -11,7 +11,7 @@ import org.springframework.context.annotation.ComponentScan;
  *
  */
 @SpringBootApplication
-@ComponentScan(value = "com.welnezo")
+@ComponentScan(value = {"com.welnezo", "via.api.exception"})
 public class QueryAdminApplication {
 
 	/**

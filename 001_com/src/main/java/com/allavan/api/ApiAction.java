@@ -1,7 +1,7 @@
 package com.allavan.api;
 
-import app.common.request.ApiBaseRequestObject;
-import app.common.response.ApiBaseResponseObject;
+import com.pelvevan.uapi.common.response.ApiBaseResponseObject;
+import com.pelvevan.uapi.pointredemption.ApiBaseRequestObject;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;

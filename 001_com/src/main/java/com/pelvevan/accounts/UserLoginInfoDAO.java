@@ -90,10 +90,9 @@ public class UserLoginInfoDAO {
 	/**
 	 * Refreshes the send time only while the current code is under 10 minutes old, and returns
 	 * that code. If the time is null or older, no row matches and the caller gets nothing back.
-	 * Casting to Integer in PostgreSQL rounds, so 9.5 minutes already counts as 10 and fails.
 	 */
 	private final static String SQL_UPDATE_LAST_CODE_SENT_TIME = "update " + TABLE_NAME + " set " + COL_LAST_CODE_SENT_TIME + " = now() where "
-			+ COL_USERID + " = ? and " + " (extract(epoch from now() - " + COL_LAST_CODE_SENT_TIME + " )/60)::Integer < 10"
+			+ COL_USERID + " = ? and " + " (extract(epoch from now() - " + COL_LAST_CODE_SENT_TIME + " )/60) < 10"
 			+ " returning " + COL_LOGIN_CODE;
 
 	/**

@@ -45,6 +45,8 @@ public class ViaMap<K, V> extends HashMap<K, V> {
 
         MapCacheData cacheData = MapCacheData.builder().data(Utils.setAuthorisedDataFromObject(value)).build();
         CommonCacheUtil.storeInCache(keyPrefix, key, cacheData);
+        // The local copy is dropped, so the next get reads the new value from the shared cache.
+        cacheMap.remove(key);
 
         return value;
     }
@@ -54,6 +56,7 @@ public class ViaMap<K, V> extends HashMap<K, V> {
         m.forEach((key, value) -> {
             MapCacheData cacheData = MapCacheData.builder().data(Utils.setAuthorisedDataFromObject(value)).build();
             CommonCacheUtil.storeInCache(keyPrefix, key, cacheData);
+            cacheMap.remove(key);
         });
     }
 
@@ -61,6 +64,7 @@ public class ViaMap<K, V> extends HashMap<K, V> {
     public V putIfAbsent(K key, V value) {
         MapCacheData cacheData = MapCacheData.builder().data(Utils.setAuthorisedDataFromObject(value)).build();
         CommonCacheUtil.storeInCache(keyPrefix, key, cacheData);
+        cacheMap.remove(key);
 
         return value;
     }

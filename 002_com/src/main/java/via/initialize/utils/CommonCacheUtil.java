@@ -5,8 +5,10 @@ import com.allavan.b2c.util.MapUtility;
 import com.pelvevan.cache.viainit.MapCacheData;
 import com.pelvevan.initializer.ViaInitializerImpl;
 
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import org.apache.log4j.Logger;
 
@@ -35,6 +37,20 @@ public class CommonCacheUtil {
             cacheData.setTtl(TTL_FOR_NEVER_EXPIRE);
             storeInCache(keyPrefix, key, cacheData);
         });
+    }
+
+    /**
+     * Stores the key set of one namespace under "<prefix>_KEYS" (no JSON form, so it cannot meet
+     * an entry's key), never expiring like the bulk-loaded entries. The keys are copied, since a
+     * map's keySet view cannot be serialized.
+     */
+    public static void storeKeySetInCache(CacheKey keyPrefix, Set<?> keys) throws Exception {
+        MapCacheData cacheData = MapCacheData.builder().data(Utils.setAuthorisedDataFromObject(new HashSet<>(keys))).expiryTime(1).build();
+        cacheData.setTtl(TTL_FOR_NEVER_EXPIRE);
+        String key = keyPrefix.name() + "_KEYS";
+        if (!new ViaInitializerImpl().store(cacheData, key, keyPrefix.name())) {
+            logData(cacheData, key);
+        }
     }
 
     public static void storeInCache(CacheKey keyPrefix, Object key, MapCacheData cacheData) {

@@ -106,7 +106,9 @@ public class AgentMarkup implements Serializable {
                 buffer.append(key).append(DELIM_KEY_VALUE).append(markup.serialize()).append(DELIM_MEMBERS);
             }
         }
-        if (agentMarkup.m_b2cwlMarkupMap.keySet().size() > 0) {
+        // The domestic white-label section is opened also when only the international one has
+        // entries, since deserialize reads the international map from the second "##" section.
+        if (agentMarkup.m_b2cwlMarkupMap.keySet().size() > 0 || agentMarkup.m_b2cwlIntlMarkupMap.keySet().size() > 0) {
             buffer.append(DELIM_B2CWL);
             for (Integer key : agentMarkup.m_b2cwlMarkupMap.keySet()) {
                 MarkupValue markup = agentMarkup.m_b2cwlMarkupMap.get(key);
@@ -127,6 +129,14 @@ public class AgentMarkup implements Serializable {
                 // Hotel and deal/IMPS members write only "type:value". On reading,
                 // MarkupValue.deserialize leaves the missing fields at their defaults.
                 buffer.append(key).append(DELIM_KEY_VALUE).append(markup.hotelserialize()).append(DELIM_MEMBERS);
+            }
+        }
+
+        if (agentMarkup.m_viaMallMarkupMap.keySet().size() > 0) {
+            buffer.append(DELIM_VIAMALL);
+            for (Integer key : agentMarkup.m_viaMallMarkupMap.keySet()) {
+                MarkupValue markup = agentMarkup.m_viaMallMarkupMap.get(key);
+                buffer.append(key).append(DELIM_KEY_VALUE).append(markup.mallserialize()).append(DELIM_MEMBERS);
             }
         }
 

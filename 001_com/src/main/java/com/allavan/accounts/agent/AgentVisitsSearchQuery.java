@@ -58,7 +58,12 @@ public class AgentVisitsSearchQuery {
 
     public String getAllCallsSQLQuery(){
         StringBuffer sbuf = new StringBuffer();
-        sbuf.append("select visit_by, date_trunc('day',submit_ts) as txn_date, count(id) from agent_visits where true");
+        sbuf.append("select visit_by, date_trunc('day',submit_ts) as txn_date, count(id) from agent_visits");
+        if(m_assignedAreas != null){
+            sbuf.append(", users as u where u.user_id=agent_visits.reseller_id");
+        }else{
+            sbuf.append(" where true");
+        }
         if (m_startGenerationDate != null) {
             sbuf.append(" and submit_ts >= '").append(m_startGenerationDate).append(" 00:00:00.000' ");
         }

@@ -84,10 +84,10 @@ public class FlightCommissionPlan implements Serializable {
 		sBuff.append(m_partnerId).append(DELIM_SERIALIZE);
 		sBuff.append(m_planName).append(DELIM_SERIALIZE);
 		sBuff.append(FlightCommissions.serialize(m_flightCommissions)).append(DELIM_SERIALIZE);
-		sBuff.append(serializeMap(m_cancellationChargesMap));
-		sBuff.append(serializeMap(m_reschedulingChargesMap));
-		sBuff.append(serializeClassesMap(excludedBookingClassMap));
-		sBuff.append(serializeClassesMap(includedBookingClassMap));
+		sBuff.append(serializeMap(m_cancellationChargesMap)).append(DELIM_SERIALIZE);
+		sBuff.append(serializeMap(m_reschedulingChargesMap)).append(DELIM_SERIALIZE);
+		sBuff.append(serializeClassesMap(excludedBookingClassMap)).append(DELIM_SERIALIZE);
+		sBuff.append(serializeClassesMap(includedBookingClassMap)).append(DELIM_SERIALIZE);
 		sBuff.append(serializeClassesMap(classWisePlbValue));
 		
 		return sBuff.toString();
@@ -96,8 +96,9 @@ public class FlightCommissionPlan implements Serializable {
 	/** Deserialize the commission information */
 	public static FlightCommissionPlan deserailize(String commPlanString) {
 		// Fields are positional, so a '#' inside the plan name or inside the serialized
-		// FlightCommissions string moves every later field to the wrong index.
-		String [] commPlanArray = commPlanString.split(DELIM_SERIALIZE);
+		// FlightCommissions string moves every later field to the wrong index. Empty maps at the
+		// end are kept as empty fields.
+		String [] commPlanArray = commPlanString.split(DELIM_SERIALIZE, -1);
 		if (commPlanArray.length > 4) {
 			int id = Integer.parseInt(commPlanArray[0]);
 			int partnerId = Integer.parseInt(commPlanArray[1]);

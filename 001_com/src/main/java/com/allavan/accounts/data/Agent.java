@@ -454,12 +454,12 @@ public class Agent implements Serializable {
        user.m_city = User.cleanString(rs.getString("a_city"));
        user.m_state = User.cleanString(rs.getString("a_state"));
 
-       int accessList=0;
+       long accessList=0;
 
        // A NULL or non-numeric privilege string gives an access list of 0 instead of failing the
        // whole search.
        try{
-         accessList = Integer.parseInt(rs.getString("user_priveledges"));
+         accessList = Long.parseLong(rs.getString("user_priveledges"));
        }catch(Exception e){
          accessList=0;
        }

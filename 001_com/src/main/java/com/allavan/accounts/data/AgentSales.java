@@ -335,9 +335,9 @@ public class AgentSales {
 		agent.m_resellerId = rs.getInt("user_id");
 		agent.m_name = rs.getString("name");
 		agent.m_agency	= '0';
-		int accessList = 0;
+		long accessList = 0;
 		try {
-			accessList = Integer.parseInt(rs.getString("user_priveledges"));
+			accessList = Long.parseLong(rs.getString("user_priveledges"));
 		} catch(Exception e) {
 				accessList = 0;
 		}

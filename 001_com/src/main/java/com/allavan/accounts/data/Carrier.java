@@ -442,7 +442,7 @@ public class Carrier {
 
         Connection conn = null;
         try {
-            conn = FlightDatabaseConnectionManager.getConnection(false, "carriers");
+            conn = FlightDatabaseConnectionManager.getConnection(true, "carriers");
             PreparedStatement stmt = conn.prepareStatement(UPDATE_CARRIER_PLBRATE);
             stmt.setDouble(1, plbRate);
             stmt.setInt(2, carrierId);
@@ -482,7 +482,7 @@ public class Carrier {
 
         Connection conn = null;
         try {
-            conn = FlightDatabaseConnectionManager.getConnection(false, "carriers");
+            conn = FlightDatabaseConnectionManager.getConnection(true, "carriers");
             PreparedStatement stmt = conn.prepareStatement(UPDATE_CARRIER_DI_RATE);
             stmt.setDouble(1, diRate);
             stmt.setInt(2, carrierId);

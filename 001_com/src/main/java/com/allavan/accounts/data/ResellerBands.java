@@ -25,7 +25,7 @@ public class ResellerBands
 	private final static String SELECT_RESELLER_BANDS_QUERY = "select * from reseller_bands order by user_id asc, band_id asc";
 	private final static String INSERT_RESELLER_BANDS_QUERY = "insert into reseller_bands (user_id,name) values(?,?) ";
 	private final static String UPDATE_RESELEER_BANDS_QUERY = "update reseller_bands set name = ? where user_id = ? and band_id =?";
-	private final static String DELETE_RESELEER_BANDS_QUERY = "delete reseller_bands where user_id = ? and band_id =?";
+	private final static String DELETE_RESELEER_BANDS_QUERY = "delete from reseller_bands where user_id = ? and band_id =?";
 
 	/**
 	 * Maps a reseller id to its bands in band_id order. It stays null until a load succeeds, so

@@ -22,7 +22,7 @@ public class ResellerDepartments
 	private final static String SELECT_RESELLER_DEPTS_QUERY = "select * from reseller_departments order by user_id asc, department_id asc";
 	private final static String INSERT_RESELLER_DEPTS_QUERY = "insert into reseller_departments (user_id,name) values(?,?) ";
 	private final static String UPDATE_RESELEER_DEPT_QUERY  = "update reseller_departments set name = ? where user_id = ? and department_id =?";
-	private final static String DELETE_RESELEER_DEPT_QUERY = "delete reseller_departments where user_id = ? and department_id =?";
+	private final static String DELETE_RESELEER_DEPT_QUERY = "delete from reseller_departments where user_id = ? and department_id =?";
 
 	/**
 	 * Maps a reseller id to its departments in department_id order. It stays null until a load

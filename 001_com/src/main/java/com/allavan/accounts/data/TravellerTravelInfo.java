@@ -22,7 +22,8 @@ public class TravellerTravelInfo
 
 	private final static String SQL_INSERT = "insert into traveller_travel_info(traveller_id,reference_id,item_id,travel_date,status,travel_info) values(?,?,?,?,?,?)";
 	/**
-	 * Open "in (" prefix. Callers append one "?," per id and close it with "-1)", so an empty list
+	 * Open "in (" prefixes. Callers append one "?," per id and close the list with a filler of the
+	 * column's type ("'-1')" for the varchar reference_id, "-1)" for traveller_id), so an empty list
 	 * still gives valid SQL.
 	 */
 	public final static String SQL_SELECT_TRAVELLER_BY_REFERENCE="select * from traveller_travel_info where reference_id in (";
@@ -169,8 +170,8 @@ public class TravellerTravelInfo
 			{
 				query+="?,";
 			}
-			// Closes the list after the last "?,". With two ids the query ends "in (?,?,-1)".
-			query+="-1)";
+			// Closes the list after the last "?,". With two ids the query ends "in (?,?,'-1')".
+			query+="'-1')";
 			psmt=conn.prepareStatement(query);
 			for(String refereceId:referenceIds)
 			{
@@ -209,7 +210,7 @@ public class TravellerTravelInfo
 			}
 			int i=1;
 			
-			String query=SQL_SELECT_TRAVELLER_BY_REFERENCE;
+			String query=SQL_SELECT_TRAVELLER_BY_TRAVELLER;
 			for(int groupId:groupIds)
 			{
 				query+="?,";

@@ -250,6 +250,7 @@ public class UserProfile implements Serializable
         profile.m_freqFlierNumber = rst.getString("freqflier");
         profile.m_secEmail = rst.getString("secondary_email");
         profile.m_teleCheckIn = rst.getString("tele_checkin");
+        profile.m_companyName = rst.getString("company_name");
         profile.m_fatherName = rst.getString("father_name");
         profile.deserializePassportDetails();
         return profile;
@@ -1028,10 +1029,8 @@ public class UserProfile implements Serializable
     {
         if (m_passportDetails == null)
             return;
-        // String.split drops trailing empty strings. For example, "P1|d1|d2|city|" gives four
-        // pieces, not five. The length check then leaves all five split fields untouched, even
-        // though the stored string is not null.
-        String[] split = m_passportDetails.split(PASSPORT_DELIM_REGEX);
+        // The limit -1 keeps trailing empty parts, so "P1|d1|d2|city|" gives five pieces.
+        String[] split = m_passportDetails.split(PASSPORT_DELIM_REGEX, -1);
         if (split.length < 5)
             return;
         m_passportNUM = cleanPassportInfo(split[0]);

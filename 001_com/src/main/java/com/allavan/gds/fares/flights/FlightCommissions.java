@@ -1403,7 +1403,7 @@ public class FlightCommissions implements Serializable {
       boolean isChargeOCTax = fc.m_isChargeOCTax.get(key).booleanValue();
       StringBuffer bf = new StringBuffer();
       
-      bf.append(commission).append(";").append(JSONUtility.convertToJson(plbRange)).append(diRate).append(";").append(smMap).append(
+      bf.append(commission).append(";").append(JSONUtility.convertToJson(plbRange)).append(";").append(diRate).append(";").append(smMap).append(
           ";").append(plbOnMap).append(";").append(commOnMap).append(";").append(isBasicCommEnabled)
           .append(";").append(ischargeBookingFee).append(";").append(isChargePaymentFee).append(";").append(
               isPLBWithoutPFMAp).append(";").append(isChargeOCTax).append(";").append(bookingFee);
@@ -1472,14 +1472,15 @@ public class FlightCommissions implements Serializable {
       }
       displayBuf.append(NEWLINE_HTML);
     }
-    if (commmembers.length > 6) {
-      displayBuf.append(" Charge Bookfee = ").append(commmembers[6]).append(NEWLINE_HTML);
-    }
+    // field 6 is the basic commission state, which is not shown
     if (commmembers.length > 7) {
-      displayBuf.append(" Paymentfee = ").append(commmembers[7]).append(NEWLINE_HTML);
+      displayBuf.append(" Charge Bookfee = ").append(commmembers[7]).append(NEWLINE_HTML);
     }
     if (commmembers.length > 8) {
-      displayBuf.append(" Plb without pf = ").append(commmembers[8]).append(NEWLINE_HTML);
+      displayBuf.append(" Paymentfee = ").append(commmembers[8]).append(NEWLINE_HTML);
+    }
+    if (commmembers.length > 9) {
+      displayBuf.append(" Plb without pf = ").append(commmembers[9]).append(NEWLINE_HTML);
     }
 
     return displayBuf.toString();

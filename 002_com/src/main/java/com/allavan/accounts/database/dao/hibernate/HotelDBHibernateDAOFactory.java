@@ -34,7 +34,7 @@ public class HotelDBHibernateDAOFactory extends HibernateDAOFactory {
 	private static DatabaseType getDatabaseType() {
 		DatabaseType databaseType = threadDatabaseType.get();
 		if (databaseType == null) {
-			databaseType = DatabaseType.B2C;
+			databaseType = DatabaseType.HOTEL;
 		}
 		return databaseType;
 	}

@@ -1,0 +1,8 @@
+package com.pelvevan.database.page;
+
+/**
+ * Sort direction.
+ */
+public enum SortType {
+	ASC, DESC;
+}
