@@ -23,12 +23,5 @@ CREATE TABLE IF NOT EXISTS agentcreditdetails (
 	isSemiCreditEnabled boolean
 );
 
-CREATE SEQUENCE IF NOT EXISTS userpreferenceSequence;
-
-CREATE TABLE IF NOT EXISTS userpreference (
-	id bigint PRIMARY KEY,
-	userId bigint NOT NULL,
-	key integer,
-	value text,
-	active boolean NOT NULL
-);
+-- UserPreference: its table as the hotel database has it
+\ir ../hotel/60-hibernate.sql

@@ -1,5 +1,5 @@
--- Tables of the Hibernate entities of DatabaseType.HOTEL (hibernate/hotel.cfg.xml): UserPreference, as in
--- sql/accounts/60-hibernate.sql. Re-runnable.
+-- Tables of the Hibernate entities of DatabaseType.HOTEL (hibernate/hotel.cfg.xml): UserPreference, also
+-- loaded into the accounts database by sql/accounts/60-hibernate.sql. Re-runnable.
 
 CREATE SEQUENCE IF NOT EXISTS userpreferenceSequence;
 

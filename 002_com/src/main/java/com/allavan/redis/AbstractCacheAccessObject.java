@@ -42,7 +42,7 @@ public abstract class AbstractCacheAccessObject {
     return jedis;
   }
 
-  private <R> R execute(Function<Jedis, R> command) {
+  protected <R> R execute(Function<Jedis, R> command) {
     JedisPoolManager manager = getManager();
     Jedis jedis = borrow(manager);
     try {

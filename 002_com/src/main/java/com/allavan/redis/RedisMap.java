@@ -3,15 +3,12 @@ package com.allavan.redis;
 import com.allavan.b2c.exceptions.RedisException;
 
 import java.nio.charset.StandardCharsets;
-import java.util.function.Function;
-
-import redis.clients.jedis.Jedis;
 
 /**
  * A map kept in one Redis hash, named after its MAPTYPE, in the MAP pool. Values are written and
  * read through the MAPTYPE's serialize/deserialize. A failed call throws RedisException.
  */
-public class RedisMap<T> {
+public class RedisMap<T> extends AbstractCacheAccessObject {
   private Class<T> valueType;
   private MAPTYPE mapType;
   private byte[] hashKey;
@@ -26,7 +23,7 @@ public class RedisMap<T> {
    * Returns null when the key is not in the map.
    */
   public T get(String key) {
-    byte[] value = execute(jedis -> jedis.hget(hashKey, key.getBytes(StandardCharsets.UTF_8)), key);
+    byte[] value = execute(jedis -> jedis.hget(hashKey, key.getBytes(StandardCharsets.UTF_8)));
     try {
       return value == null ? null : valueType.cast(mapType.deserialize(value, valueType));
     } catch (Exception e) {
@@ -41,27 +38,11 @@ public class RedisMap<T> {
     } catch (Exception e) {
       throw new RedisException("Cannot write " + key + " to " + mapType, e);
     }
-    execute(jedis -> jedis.hset(hashKey, key.getBytes(StandardCharsets.UTF_8), bytes), key);
+    execute(jedis -> jedis.hset(hashKey, key.getBytes(StandardCharsets.UTF_8), bytes));
   }
 
-  private <R> R execute(Function<Jedis, R> command, String key) {
-    JedisPoolManager manager = getManager();
-    Jedis jedis = manager.getResource();
-    try {
-      R result = command.apply(jedis);
-      manager.returnResource(jedis);
-      return result;
-    } catch (Exception e) {
-      manager.returnBrokenResource(jedis);
-      throw new RedisException("Redis call failed for " + key + " of " + mapType, e);
-    }
-  }
-
-  private JedisPoolManager getManager() {
-    JedisPoolManager manager = JedisPoolManager.getManagerInstance(CacheType.MAP);
-    if (manager == null) {
-      throw new RedisException("No Redis pool for " + CacheType.MAP, null);
-    }
-    return manager;
+  @Override
+  protected CacheType getCacheType() {
+    return CacheType.MAP;
   }
 }

@@ -4,6 +4,7 @@ import com.allavan.accounts.sales.CommentsHandler;
 import com.allavan.accounts.sales.data.Comment;
 import com.allavan.accounts.util.AccountsDatabaseManager;
 import com.allavan.b2c.data.util.DbObjectManager;
+import com.allavan.b2c.util.StringUtility;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -790,10 +791,10 @@ public class ProblemEscalationRequest {
         pStr.append("Problem - ");
         // The whole raw m_problems is shown, including users and '|' separators. Only m_comments
         // is shown below; m_commentsList is left out of this string.
-        pStr.append(escapeHtml(m_problems));
+        pStr.append(StringUtility.escapeHTML(m_problems));
         pStr.append(HTML_LINE_SEPARATOR);
         pStr.append("Comment - ");
-        pStr.append(escapeHtml(m_comments));
+        pStr.append(StringUtility.escapeHTML(m_comments));
         pStr.append(HTML_LINE_SEPARATOR);
 
         return pStr.toString();
@@ -1007,35 +1008,13 @@ public class ProblemEscalationRequest {
         // Plain comments are escaped and end with a line break. The HTML for the comment list is
         // appended as CommentsHandler returns it.
         if (comments != null && comments.length() > 0) {
-            comments = escapeHtml(comments) + "<br/>";
+            comments = StringUtility.escapeHTML(comments) + "<br/>";
         } else {
             comments = "";
         }
         comments += CommentsHandler.getCommentsHTMLForOrder(m_commentsList);
 
         return comments;
-    }
-
-    /**
-     * Returns null for null input. Example: a<b & 'c' becomes a&lt;b &amp; &#39;c&#39;.
-     */
-    private static String escapeHtml(String text) {
-        if (text == null) {
-            return null;
-        }
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            switch (c) {
-            case '&': sb.append("&amp;"); break;
-            case '<': sb.append("&lt;"); break;
-            case '>': sb.append("&gt;"); break;
-            case '"': sb.append("&quot;"); break;
-            case '\'': sb.append("&#39;"); break;
-            default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
 

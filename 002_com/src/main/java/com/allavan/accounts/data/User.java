@@ -351,22 +351,7 @@ public class User implements IUser, Serializable {
 	 * Active users of one role: user id (as a String) to name.
 	 */
 	public static Map<String, String> getUsersByRole(String role) throws Exception {
-		Map<String, String> users = new HashMap<String, String>();
-		Connection conn = null;
-		PreparedStatement stmt = null;
-		ResultSet rs = null;
-		try {
-			conn = AccountsDatabaseManager.getConnection();
-			stmt = conn.prepareStatement(SQL_SELECT_USERS_BY_ROLE);
-			stmt.setString(1, role);
-			rs = stmt.executeQuery();
-			while (rs.next()) {
-				users.put(String.valueOf(rs.getInt("user_id")), rs.getString("name"));
-			}
-		} finally {
-			DbObjectManager.closeResources(rs, stmt, conn);
-		}
-		return users;
+		return getUsersByRoles(new String[] { role });
 	}
 
 	/**
