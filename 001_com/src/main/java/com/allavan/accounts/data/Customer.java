@@ -391,6 +391,7 @@ public class Customer {
 				conn = AccountsDatabaseManager.getConnection();
 			}
 			
+			int oldCcId = getCCId(conn, userId);
 			stmt = conn.prepareStatement(SQL_UPDATE_CUSTOMER_CCINFO);
 			stmt.setInt(1, ccId);
 			stmt.setInt(2, userId);
@@ -412,7 +413,7 @@ public class Customer {
 			
 			// Records the change as "C f'<old>' t'<new>'"; for an old cc id of 12 and a new one of
 			// 40 this is "C f'12' t'40'".
-			history = "C f'" + origUser.m_ccId + "' t'" + ccId + "'";
+			history = "C f'" + oldCcId + "' t'" + ccId + "'";
 			Customer.addCustomerHistory(conn, userId, history);
 			
 		} catch (Exception e) {

@@ -4,7 +4,6 @@ import com.allavan.accounts.sales.CommentsHandler;
 import com.allavan.accounts.sales.data.Comment;
 import com.allavan.accounts.util.AccountsDatabaseManager;
 import com.allavan.b2c.data.util.DbObjectManager;
-import com.allavan.b2c.util.StringUtility;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -22,8 +21,8 @@ import org.apache.log4j.Category;
 
 /**
  * One row of problem_escalation_request per request. m_problems holds entries of the form
- * problem:user joined by '|', e.g. "Late:alice|Refund:bob"; getProblems and getEscalatedByUser
- * split this string on ':'.
+ * problem:user joined by '|', e.g. "Late:alice|Refund:bob"; getProblems splits this string on
+ * ':', getEscalatedByUser on ':' and '|'.
  */
 public class ProblemEscalationRequest {
     private static Category s_logger = Category.getInstance(ProblemEscalationRequest.class);
@@ -766,10 +765,10 @@ public class ProblemEscalationRequest {
         if (m_problems == null || "".equals(m_problems)) {
             return "";
         }
-        // Element 1 is the text after the first ':' up to the next ':', so this needs at least one
-        // ':' in m_problems; without one the index throws ArrayIndexOutOfBoundsException. The
-        // two-argument create stores the problem without a user.
-        return m_problems.split(USER_SEPARATOR)[1];
+        // Element 1 is the text after the first ':' up to the next ':' or '|', so this needs at
+        // least one ':' in m_problems; without one the index throws ArrayIndexOutOfBoundsException.
+        // The two-argument create stores the problem without a user.
+        return m_problems.split("[" + USER_SEPARATOR + PROBLEM_SEPARATOR + "]")[1];
     }
 
     /**
@@ -791,10 +790,10 @@ public class ProblemEscalationRequest {
         pStr.append("Problem - ");
         // The whole raw m_problems is shown, including users and '|' separators. Only m_comments
         // is shown below; m_commentsList is left out of this string.
-        pStr.append(StringUtility.escapeHTML(m_problems));
+        pStr.append(escapeHtml(m_problems));
         pStr.append(HTML_LINE_SEPARATOR);
         pStr.append("Comment - ");
-        pStr.append(StringUtility.escapeHTML(m_comments));
+        pStr.append(escapeHtml(m_comments));
         pStr.append(HTML_LINE_SEPARATOR);
 
         return pStr.toString();
@@ -1008,13 +1007,35 @@ public class ProblemEscalationRequest {
         // Plain comments are escaped and end with a line break. The HTML for the comment list is
         // appended as CommentsHandler returns it.
         if (comments != null && comments.length() > 0) {
-            comments = StringUtility.escapeHTML(comments) + "<br/>";
+            comments = escapeHtml(comments) + "<br/>";
         } else {
             comments = "";
         }
         comments += CommentsHandler.getCommentsHTMLForOrder(m_commentsList);
 
         return comments;
+    }
+
+    /**
+     * Returns null for null input. Example: a<b & 'c' becomes a&lt;b &amp; &#39;c&#39;.
+     */
+    private static String escapeHtml(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+            case '&': sb.append("&amp;"); break;
+            case '<': sb.append("&lt;"); break;
+            case '>': sb.append("&gt;"); break;
+            case '"': sb.append("&quot;"); break;
+            case '\'': sb.append("&#39;"); break;
+            default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 

@@ -59,7 +59,7 @@ class CustomerTest {
 		try (Connection conn = AccountsDatabaseManager.getConnection()) {
 			ResultSet rs = conn.createStatement().executeQuery("select history from customer_hist where customer_id = 1401");
 			assertThat(rs.next()).isTrue();
-			assertThat(rs.getString(1)).endsWith(" t'40'");
+			assertThat(rs.getString(1)).isEqualTo("C f'12' t'40'");
 		}
 		assertThat(Customer.getCCId(null, 1499)).isEqualTo(-1);
 		assertThatThrownBy(() -> Customer.updateCCId(null, 1499, 41)).hasMessageContaining("cc info");

@@ -55,6 +55,7 @@ class ProblemEscalationRequestTest {
 
 		ProblemEscalationRequest reloaded = ProblemEscalationRequest.retrieveProblemRequestById(null, id);
 		assertThat(reloaded.getStatus()).isEqualTo('P');
+		assertThat(reloaded.getEscalatedByUser()).isEqualTo("alice");
 		assertThat(reloaded.m_commentsList).extracting(c -> c.m_comment, c -> c.m_userName)
 				.containsExactly(org.assertj.core.groups.Tuple.tuple("called the customer", "h11 callcenter"));
 		assertThat(reloaded.getComments()).contains("old note<br/>").contains("called the customer");
