@@ -172,10 +172,10 @@ public class FlightCommissionPlan implements Serializable {
 		Map<Integer,FlightCommissionPlan> planByIdMap = new HashMap<Integer, FlightCommissionPlan>();
 		Map<Integer,List<FlightCommissionPlan>> plansByPartnerMap = new HashMap<Integer, List<FlightCommissionPlan>>();
 		
+		Map<Integer, Integer> userFlightCommPlanMap =  User.getUserFlightCommPlanMap();
 		Connection conn = AccountsDatabaseManager.getConnection();
 		PreparedStatement stmt = null;
 		ResultSet rst = null;
-		Map<Integer, Integer> userFlightCommPlanMap =  User.getUserFlightCommPlanMap();
 		try{
 			stmt=conn.prepareStatement(SQL_GET_ALL_PLANS);
 			rst = stmt.executeQuery();
@@ -221,18 +221,19 @@ public class FlightCommissionPlan implements Serializable {
 			if (rs.next()) {
 				FlightCommissionPlan plan = createFromDataSet(rs);
 
-				if(s_plansByIdMap==null){
-					s_plansByIdMap = new HashMap<Integer, FlightCommissionPlan>();
-				}
+				Map<Integer, FlightCommissionPlan> planByIdMap = (s_plansByIdMap == null)
+						? new HashMap<Integer, FlightCommissionPlan>()
+						: new HashMap<Integer, FlightCommissionPlan>(s_plansByIdMap);
+				Map<Integer, List<FlightCommissionPlan>> plansByPartnerMap = new HashMap<Integer, List<FlightCommissionPlan>>(s_plansByPartnerIdMap);
 				// The new plan replaces the entry with the same id in its partner's list and keeps
 				// that entry's position. If there is no such entry, the plan is appended.
-				if (s_plansByPartnerIdMap.get(plan.m_partnerId) == null) {
-					s_plansByPartnerIdMap.put(plan.m_partnerId,
-							new ArrayList<FlightCommissionPlan>());
-				}
+				List<FlightCommissionPlan> oldPlanList = plansByPartnerMap.get(plan.m_partnerId);
+				List<FlightCommissionPlan> planList = (oldPlanList == null)
+						? new ArrayList<FlightCommissionPlan>()
+						: new ArrayList<FlightCommissionPlan>(oldPlanList);
+				plansByPartnerMap.put(plan.m_partnerId, planList);
 				
-				s_plansByIdMap.put(plan.m_id, plan);
-				List<FlightCommissionPlan> planList = s_plansByPartnerIdMap.get(plan.m_partnerId);
+				planByIdMap.put(plan.m_id, plan);
 				int i = 0;
 				while (i < planList.size()) {
 					
@@ -247,6 +248,8 @@ public class FlightCommissionPlan implements Serializable {
 				} else {
 					planList.add(plan);
 				}
+				s_plansByIdMap = planByIdMap;
+				s_plansByPartnerIdMap = plansByPartnerMap;
 				
 			}
 		} catch (Exception e) {
