@@ -190,9 +190,10 @@ public class AgentSales {
 	public static void editAgentFollowup(int id, String status, Date time) throws Exception{
 		
 		Connection conn = AccountsDatabaseManager.getConnection();
+		PreparedStatement stmt = null;
 		try {
 			
-			PreparedStatement stmt = conn.prepareStatement(UPDATE_FOLLOW_UP_QUERY);
+			stmt = conn.prepareStatement(UPDATE_FOLLOW_UP_QUERY);
 			stmt.setString(1, status);
 			stmt.setTimestamp(2, new Timestamp(time.getTime()));
 			stmt.setTimestamp(3, new Timestamp(new Date().getTime()));
@@ -201,6 +202,12 @@ public class AgentSales {
 			stmt.close();
 			stmt = null;
 		}finally {
+			if(stmt != null) {
+				try {
+					stmt.close();
+				} catch(Exception e){}
+				stmt = null;
+			}
 			if(conn != null) {
 				try {
 					conn.close();
@@ -282,7 +289,7 @@ public class AgentSales {
 	
 	public static void updateComments(int id, String comments) throws Exception{
 		Connection conn = AccountsDatabaseManager.getConnection();
-		PreparedStatement stmt;
+		PreparedStatement stmt = null;
 		ResultSet rs = null;
 		
 		String oldComments = null;
@@ -300,6 +307,7 @@ public class AgentSales {
 			
 			comments = comments.concat("|").concat(oldComments);
 			
+			stmt.close();
 			stmt = conn.prepareStatement(UPDATE_COMMENTS_QUERY);
 			stmt.setString(1, comments);
 			stmt.setTimestamp(2, new Timestamp(new Date().getTime()));
@@ -315,6 +323,12 @@ public class AgentSales {
 					rs.close();
 				} catch(Exception e){}
 				rs = null;
+			}
+			if(stmt != null) {
+				try {
+					stmt.close();
+				} catch(Exception e){}
+				stmt = null;
 			}
 			if(conn != null) {
 				try {
