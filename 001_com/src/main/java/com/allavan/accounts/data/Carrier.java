@@ -76,9 +76,8 @@ public class Carrier {
         Map<Integer, CarrierData> idToInfo = new HashMap<>();
         Map<String, BaggageInformation> baggageMap = new HashMap<>();
         List<CarrierData> carriers = new ArrayList<>();
-        // Unlike the other lookups, this list is replaced at the start and filled row by row.
-        // During a reload it can therefore be seen empty or partial.
-        allEnabledCarrierIds = new ArrayList<>();
+        // Like the other lookups, this list is built locally and published after the loop.
+        List<Integer> enabledCarrierIds = new ArrayList<>();
         List<String> mealEnabledCarriers = new ArrayList<>();
 
         Connection conn = FlightDatabaseConnectionManager.getConnection(false, "carriers");
@@ -129,25 +128,27 @@ public class Carrier {
                     mealEnabledCarriers.add(code);
 
                 if (isActive) {
-                    allEnabledCarrierIds.add(new Integer(id));
+                    enabledCarrierIds.add(new Integer(id));
                 }
             }
         } catch (Exception e) {
-            // Any failure on a row ends the loop here and is not rethrown. Examples are an empty
-            // segment_money_type or a cabin_baggage that does not parse.
-            s_logger.debug("Error in getting Carrier" + e);
+            // Any failure on a row ends the loop here and is rethrown, so nothing is published.
+            // Examples are an empty segment_money_type or a cabin_baggage that does not parse.
+            s_logger.error("Error in getting Carrier" + e);
+            throw e;
         } finally {
             DbObjectManager.closeResources(rst, stmt, conn);
         }
 
         // The maps are built in locals and only swapped in here, so lookups keep using the
-        // previous set while a reload runs. If the loop stops part way, the rows read so far are
-        // still published.
+        // previous set while a reload runs. If the loop stops part way, nothing is published and
+        // the previous set stays in use.
         m_idToInfo = idToInfo;
         m_codeToInfo = codeToInfo;
         m_carriers = carriers.toArray(new CarrierData[0]);
         Carrier.baggageMap = baggageMap;
         Carrier.inFlightMealCarriers = mealEnabledCarriers;
+        Carrier.allEnabledCarrierIds = enabledCarrierIds;
 
         s_logger.info("Initialized carrier Information.");
 
@@ -431,19 +432,17 @@ public class Carrier {
     }
 
     /**
-     * The cached rate changes before the update runs and stays changed if the update fails. The
+     * The cached rate changes only after the update succeeds. The
      * update must touch exactly one row, so an id missing from carriers also throws after logging.
      */
     public static void setDefaultPLBRate(int carrierId, double plbRate) throws Exception {
         CarrierData cd = m_idToInfo.get(carrierId);
-        if (cd != null) {
-            cd.m_plbRate = plbRate;
-        }
 
         Connection conn = null;
+        PreparedStatement stmt = null;
         try {
             conn = FlightDatabaseConnectionManager.getConnection(true, "carriers");
-            PreparedStatement stmt = conn.prepareStatement(UPDATE_CARRIER_PLBRATE);
+            stmt = conn.prepareStatement(UPDATE_CARRIER_PLBRATE);
             stmt.setDouble(1, plbRate);
             stmt.setInt(2, carrierId);
 
@@ -453,11 +452,19 @@ public class Carrier {
             if (rows != 1) {
                 throw new Exception();
             }
+            if (cd != null) {
+                cd.m_plbRate = plbRate;
+            }
         } catch (Exception e) {
             s_logger.error("Failed to update plbRate for carrier: " + carrierId + " to: " + plbRate);
             throw e;
         } finally {
-            conn.close();
+            if (stmt != null) {
+                stmt.close();
+            }
+            if (conn != null) {
+                conn.close();
+            }
         }
     }
 
@@ -476,14 +483,12 @@ public class Carrier {
      */
     public static void setDefaultDIRate(int carrierId, double diRate) throws Exception {
         CarrierData cd = m_idToInfo.get(carrierId);
-        if (cd != null) {
-            cd.m_diRate = diRate;
-        }
 
         Connection conn = null;
+        PreparedStatement stmt = null;
         try {
             conn = FlightDatabaseConnectionManager.getConnection(true, "carriers");
-            PreparedStatement stmt = conn.prepareStatement(UPDATE_CARRIER_DI_RATE);
+            stmt = conn.prepareStatement(UPDATE_CARRIER_DI_RATE);
             stmt.setDouble(1, diRate);
             stmt.setInt(2, carrierId);
 
@@ -493,11 +498,19 @@ public class Carrier {
             if (rows != 1) {
                 throw new Exception();
             }
+            if (cd != null) {
+                cd.m_diRate = diRate;
+            }
         } catch (Exception e) {
             s_logger.error("Failed to update diRate for carrier: " + carrierId + " to: " + diRate);
             throw e;
         } finally {
-            conn.close();
+            if (stmt != null) {
+                stmt.close();
+            }
+            if (conn != null) {
+                conn.close();
+            }
         }
     }
 
