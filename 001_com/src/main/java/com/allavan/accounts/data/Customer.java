@@ -139,6 +139,7 @@ public class Customer {
 		} catch (Exception e) {
 			// Any failure, including a failed id fetch or insert, comes back as null rather than
 			// an exception, so callers must check for null.
+			s_logger.error("Error while registering customer ", e);
 			return null;
 		} finally {
 			
