@@ -266,7 +266,7 @@ public interface IUser
     public static final String SQL_MODIFY_ALL_COMMISSIONS = "update users set commission_rate=?, flight_commissions=?, "
             + "hotel_commission_rate=? where user_id=?";
     public static final String SQL_MODIFY_CASH_LIMIT = "update users set cash_limit=? where user_id=?";
-    public static final String SQL_UPDATE_CASH_LIMIT = "update users set movie_sa_commission_rate=? where user_id=?";
+    public static final String SQL_UPDATE_CASH_LIMIT = "update users set cash_limit=? where user_id=?";
     public static final String SQL_SELECT_FLIGHT_COMMPLAN_MAP = "select flight_comm_plan_id,count(*) from users where activated='Y' and role='S' group by flight_comm_plan_id";
     public static final String SQL_UPDATE_ALT_EMAIL = "update users set alternate_email=? where user_id=?";
     
