@@ -17,7 +17,7 @@ public class ResellerBandPolicy
 
 	/**
 	 * Inserts a band-to-policy row when none exists, otherwise updates it. A null conn is fetched
-	 * here. Failures end in the empty catch and are not reported to the caller.
+	 * here. Failures are rethrown to the caller as a RuntimeException.
 	 */
 	public static void updateBandPolicy(int bandId, int policyId, Connection conn)
 	{
@@ -34,7 +34,7 @@ public class ResellerBandPolicy
 			// Reuses the same connection, so the lookup opens no second one.
 			int bandPolicyId = getBandPolicy(bandId, conn);
 
-			// -1 means no row was found or the lookup failed; either way an insert is tried.
+			// -1 means no row was found, so an insert is tried.
 			if (bandPolicyId == -1)
 			{
 				stmt = conn.prepareStatement(INSERT_BAND_POLICY_MAP);
@@ -49,7 +49,10 @@ public class ResellerBandPolicy
 			}
 			stmt.execute();
 		}
-		catch (Exception e) {}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
 		finally
 		{
 			// The flag tells closeResources whether this method fetched the connection itself.
@@ -58,8 +61,8 @@ public class ResellerBandPolicy
 	}
 
 	/**
-	 * Returns policy_id for the band, or -1 when no row matches or on any error. If several rows
-	 * match, the last one read wins.
+	 * Returns policy_id for the band, or -1 when no row matches; errors are rethrown as a
+	 * RuntimeException. If several rows match, the last one read wins.
 	 */
 	public static int getBandPolicy(int bandId, Connection con)
 	{
@@ -82,7 +85,10 @@ public class ResellerBandPolicy
 				policyId = rs.getInt("policy_id");
 			}
 		}
-		catch(Exception e){}
+		catch(Exception e)
+		{
+			throw new RuntimeException(e);
+		}
 		finally
 		{
 			DbObjectManager.closeResources(null, pstmt, con, recyleConection);
