@@ -155,6 +155,11 @@ public class ResellerBands
 		{
 		    for (int i = 0; i < band.size(); i++)
             {
+		        if (stmt != null)
+		        {
+		            stmt.close();
+		            stmt = null;
+		        }
 		        if(band.get(i).bandId == -1 && !band.get(i).name.equals(""))
 		        {
 		            stmt = conn.prepareStatement(INSERT_RESELLER_BANDS_QUERY);
