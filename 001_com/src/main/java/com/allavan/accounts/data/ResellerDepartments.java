@@ -142,6 +142,10 @@ public class ResellerDepartments
 	    ResultSet rst = null;
 	    try{
 	        for (int i = 0; i < department.size(); i++) {
+	            if (stmt != null) {
+	                stmt.close();
+	                stmt = null;
+	            }
 	            if(department.get(i).departmentId == -1 && !department.get(i).name.equals(""))
 	            {
 	                stmt = conn.prepareStatement(INSERT_RESELLER_DEPTS_QUERY);
