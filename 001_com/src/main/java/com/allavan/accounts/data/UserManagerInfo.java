@@ -81,7 +81,7 @@ public class UserManagerInfo implements Serializable {
 				String userIdStr = rs.getString("userList");
 				// The split is on commas only, so "12, 15" yields " 15", which fails parseInt and
 				// is skipped. "12,15,x" maps 12 and 15 and logs "x".
-				String[] userIds = userIdStr.split(DELIM);
+				String[] userIds = userIdStr == null ? new String[0] : userIdStr.split(DELIM);
 				for (String id : userIds) {
 					int userId = -1;
 					try {
@@ -126,11 +126,13 @@ public class UserManagerInfo implements Serializable {
 			// An existing row gets only its userlist replaced. name and message are written only
 			// on first insert.
 			if (rs.next()) {
+				pstmt.close();
 				pstmt = conn.prepareStatement(SQL_UPDATE_AGENTS);
 				pstmt.setString(1, userList);
 				pstmt.setInt(2, userId);
 				pstmt.executeUpdate();
 			} else {
+				pstmt.close();
 				pstmt = conn.prepareStatement(SQL_ADD_AGENTS);
 				pstmt.setString(1, name);
 				pstmt.setString(2, message);
