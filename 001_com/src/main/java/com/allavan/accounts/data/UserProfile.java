@@ -302,6 +302,7 @@ public class UserProfile implements Serializable
                 profile.m_freqFlierNumber = rst.getString("freqflier");
                 profile.m_secEmail = rst.getString("secondary_email");
                 profile.m_teleCheckIn = rst.getString("tele_checkin");
+                profile.m_companyName = rst.getString("company_name");
                 profile.m_fatherName = rst.getString("father_name");
                 profile.deserializePassportDetails();
                 profileMap.put(userId, profile);
@@ -449,13 +450,13 @@ public class UserProfile implements Serializable
             stmt.setString(19, m_companyName != null ? m_companyName : "");
             stmt.setString(20, m_fatherName);
 
-            // A failing history insert is logged but not thrown. The profile update above still
-            // goes on to commit.
+            // A failing history insert is logged and then thrown, so nothing is committed here.
             int res = 0;
             try{
             	res = stmt.executeUpdate();
             }catch(Exception e){
             	s_logger.error("Errror in saving user profile "+e);
+            	throw e;
             }
 
             if (res != 1)
@@ -596,6 +597,7 @@ public class UserProfile implements Serializable
             	companyName = rs.getString("name");
                 name = rs.getString("admin");
             }
+            stmt.close();
             stmt = conn.prepareStatement(INSERT_USER_PROF_FROM_USERS);
             StringBuffer restName = new StringBuffer();
 
@@ -896,7 +898,7 @@ public class UserProfile implements Serializable
     		String subTokens[] = allFreqFlyers[i].split("-");
     		if(carrierCode != null && carrierCode.equals(subTokens[0])){
 	    		//Return Frequent Flyer Number.
-	    		return subTokens[1];
+	    		return subTokens.length > 1 ? subTokens[1] : "";
     		}
     	}
     	//No Frequent Flyer Number Found. Return Empty String.

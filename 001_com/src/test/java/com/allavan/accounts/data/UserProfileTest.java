@@ -75,6 +75,8 @@ class UserProfileTest {
 		Map<Integer, UserProfile> byName = UserProfile.getSubuserProfilesByMaster(null, 1300, false, "RA");
 		assertThat(byName).containsOnlyKeys(1302);
 		assertThat(UserProfile.getSubuserProfilesByMasterByReseller(null, 1300, true, "h8 sub")).containsOnlyKeys(1301);
+		assertThat(UserProfile.getSubuserProfilesByMasterByReseller(null, 1300, true, "h8 sub").get(1301).getCompanyName())
+				.isEqualTo("h8 Travels");
 	}
 
 	@Test
