@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Search criteria for users, rendered as SQL query strings.
@@ -211,7 +212,7 @@ public class UserSearchQuery
 		{
 			// m_state may hold several comma separated states; each one becomes its own literal in
 			// the list.
-			sbuf.append(" and lower(").append("a_state").append(") in (").append(toSqlInList(m_state)).append(") ");
+			sbuf.append(" and lower(").append("a_state").append(") in (").append(toSqlInList(m_state.toLowerCase(Locale.ROOT))).append(") ");
 		}
 		
 		if(m_city != null)

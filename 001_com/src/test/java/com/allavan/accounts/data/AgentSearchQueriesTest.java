@@ -233,6 +233,8 @@ class AgentSearchQueriesTest {
 		query.setStartCreationDate("01/02/2026");
 		query.setEndCreationDate("05/03/2026");
 		assertThat(ids(query.getSQLQuery(null), "user_id")).containsExactly(2002, 2004);
+		query.m_state = "KA, TN";
+		assertThat(ids(query.getSQLQuery(null), "user_id")).containsExactly(2002, 2004);
 
 		User distributor = new User();
 		distributor.m_role = "2";
