@@ -35,7 +35,7 @@ public class CallcenterUsersLoginRestrictionManager {
 	/**
 	 * Clears the in-memory wrong-attempt count, but only for call center roles.
 	 */
-	public static void removeFromMap(int userId, String role) {
+	public static synchronized void removeFromMap(int userId, String role) {
 		if (s_callcenterRolesList.contains(role)) {
 			s_userPasswordWrongAttemptCountMap.remove(userId);
 		}
@@ -45,7 +45,7 @@ public class CallcenterUsersLoginRestrictionManager {
 	 * Returns the new count, which is 1 on the first failure. Other roles get 0 and the map is not
 	 * touched. Counts are held only in memory.
 	 */
-	public static int addOrUpdateInMap(int userId, String role) {
+	public static synchronized int addOrUpdateInMap(int userId, String role) {
 		int wrongAttempts = 0;
 		if (s_callcenterRolesList.contains(role)) {
 			wrongAttempts = 1;
