@@ -202,6 +202,10 @@ public class AgentCreditDetails extends BasePersistentEntity {
 		agentCreditDetails.CreditCycleEndDate = this.CreditCycleEndDate;
 		agentCreditDetails.id = this.id;
 		agentCreditDetails.generationTime = this.generationTime;
+		agentCreditDetails.pdc = this.pdc;
+		agentCreditDetails.chequeDetails = this.chequeDetails;
+		agentCreditDetails.kycAmount = this.kycAmount;
+		agentCreditDetails.isSemiCreditEnabled = this.isSemiCreditEnabled;
 
 		return agentCreditDetails;
 	}
