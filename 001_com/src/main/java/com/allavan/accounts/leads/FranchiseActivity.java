@@ -111,9 +111,8 @@ public class FranchiseActivity implements Comparable<FranchiseActivity> {
 
 	public String getDueOnAsString()
 	{
-		// "hh" is the 12-hour clock with no AM/PM marker, so 14:30 and 02:30 both print as
-		// "02:30". A null due time gives "".
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm");
+		// "HH" is the 24-hour clock, so 14:30 and 02:30 print differently. A null due time gives "".
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 		if (m_dueOn != null) {
 			return sdf.format(m_dueOn.getTime());
 		} else {
@@ -123,7 +122,7 @@ public class FranchiseActivity implements Comparable<FranchiseActivity> {
 
 	public String getDoneOnAsString()
 	{
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 		if (m_doneOn != null) {
 			return sdf.format(m_doneOn.getTime());
 		} else { 
@@ -509,6 +508,12 @@ public class FranchiseActivity implements Comparable<FranchiseActivity> {
 		// Object.equals compares identity, so any object that is not a FranchiseActivity is never
 		// equal.
 		return super.equals(obj);
+	}
+
+	@Override
+	public int hashCode() {
+		int h = (m_activity == null) ? 0 : m_activity.hashCode();
+		return 31 * h + m_userId;
 	}
 
 	/**

@@ -46,7 +46,7 @@ class FranchiseActivityTest {
 		FranchiseActivity done = FranchiseActivity.getActivityById(null, stored.getId());
 		assertThat(done.isDone()).isTrue();
 		assertThat(done.getAdditionalInfo()).isEqualTo("h9 spoke to owner");
-		assertThat(done.getDueOnAsString()).isEqualTo("05/01/2027 02:30");
+		assertThat(done.getDueOnAsString()).isEqualTo("05/01/2027 14:30");
 		assertThat(FranchiseActivity.getActivityById(null, -1)).isNull();
 		assertThat(FranchiseActivity.getActivityByUserIdActivity(null, 2001, "h9 none")).isNull();
 	}
