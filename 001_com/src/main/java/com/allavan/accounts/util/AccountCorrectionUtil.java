@@ -23,6 +23,7 @@ public class AccountCorrectionUtil {
 		calendar.set(Calendar.HOUR, 0);
 		calendar.set(Calendar.MINUTE, 0);
 		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
 		// HOUR 0 with AM gives midnight local time.
 		calendar.set(Calendar.AM_PM, Calendar.AM);
 		Date startDate = calendar.getTime();
@@ -52,6 +53,7 @@ public class AccountCorrectionUtil {
 		calendar.set(Calendar.HOUR, 2);
 		calendar.set(Calendar.MINUTE, 0);
 		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
 		// HOUR 2 with AM gives 02:00 local time.
 		calendar.set(Calendar.AM_PM, Calendar.AM);
 		Date startDate = calendar.getTime();
