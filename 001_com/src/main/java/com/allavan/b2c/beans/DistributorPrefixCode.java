@@ -97,8 +97,9 @@ public class DistributorPrefixCode
 	}
 
 	/**
-	 * Updates the prefix when a row for userId exists, else inserts one. Resources are closed only
-	 * when this method opened the connection itself; a caller's conn is left for the caller.
+	 * Updates the prefix when a row for userId exists, else inserts one. Statements and the result set
+	 * are always closed; the connection is closed only when this method opened it itself; a caller's
+	 * conn is left for the caller.
 	 */
 	public static boolean insertOrUpdateDistributorCode(int userId, String codePrefix,Connection conn){
 		boolean success = false;
@@ -135,10 +136,8 @@ public class DistributorPrefixCode
 			success = false;
 		}
 		finally {
-			if (closeConn){
-				DbObjectManager.closeStatement(stmt1);
-				DbObjectManager.closeResources(rs, stmt, conn);
-			}	
+			DbObjectManager.closeStatement(stmt1);
+			DbObjectManager.closeResources(rs, stmt, conn, closeConn);
 		}
 		return success;
 	}
