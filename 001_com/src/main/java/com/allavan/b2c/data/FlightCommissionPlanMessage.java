@@ -66,8 +66,7 @@ public class FlightCommissionPlanMessage implements Serializable
 	}
 	
 	/**
-	 * Read errors are caught inside the loader, so the map is still replaced, possibly with a
-	 * partial or empty one.
+	 * A read error leaves the current map in place; it is logged here.
 	 */
 	public static void initialize()
 	{
@@ -128,13 +127,14 @@ public class FlightCommissionPlanMessage implements Serializable
 		catch(Exception e)
 		{
 			s_logger.error("Error while reading commission plan messages from DB", e);
+			throw e;
 		}
 		finally 
 		{
 			DbObjectManager.closeResources(rst, pstmt, conn, true);
 		}
 
-		// Runs even after a caught read error, replacing the cache with whatever rows were read.
+		// Runs only after a complete read, replacing the cache with all rows read.
 		s_allMessagesByIdMap = messageByIDMap;
 	}
 
