@@ -755,6 +755,9 @@ public class ProblemEscalationRequest {
             sQuery.append(separator).append(" submission_time <= '").append(sdf1.format(sdf.parse(endDate))).append(" 23:59:59.999' ");
             separator = " and ";
         }
+        if (" ".equals(separator)) {
+            sQuery.append(" 1 = 1 ");
+        }
         return sQuery.toString();
     }
 

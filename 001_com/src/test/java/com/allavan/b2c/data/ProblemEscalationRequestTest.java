@@ -72,6 +72,8 @@ class ProblemEscalationRequestTest {
 				.extracting(ProblemEscalationRequest::getProblemId).doesNotContain(id);
 		assertThat(ProblemEscalationRequest.getAllProblems(null, ProblemEscalationRequest.getQuery(null, "01/01/2000", "31/12/2000")))
 				.extracting(ProblemEscalationRequest::getProblemId).doesNotContain(id);
+		assertThat(ProblemEscalationRequest.getAllProblems(null, ProblemEscalationRequest.getQuery(null, null, null)))
+				.extracting(ProblemEscalationRequest::getProblemId).contains(id);
 	}
 
 	@Test
