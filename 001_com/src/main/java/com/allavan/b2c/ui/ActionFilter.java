@@ -40,8 +40,8 @@ public class ActionFilter {
 		"SERVLET_HotelNavigation", "SERVLET_KingFisherNavigation", "SERVLET_AgencyAdminNavigation", "SERVLET_genericAcessLists"};
 	
 	public static void loadAllActionUserMap() throws Exception {
-		s_actionUserAccessMap = new HashMap<String,ACLDataItem >();
-		s_actionUserAccessWithoutServletMap = new HashMap<String,ACLDataItem >();
+		Map<String,ACLDataItem > actionUserAccessMap = new HashMap<String,ACLDataItem >();
+		Map<String,ACLDataItem > actionUserAccessWithoutServletMap = new HashMap<String,ACLDataItem >();
 		Connection conn = AccountsDatabaseManager.getConnection();
 		PreparedStatement stmt = null;
 		ResultSet rst = null;
@@ -64,14 +64,16 @@ public class ActionFilter {
 					aclItem.m_allowedUsers = allowedUsers;
 					aclItem.m_maxCount = maxCount;
 					aclItem.m_auditType = auditType;
-					s_actionUserAccessMap.put(getKey(servletId,actionName), aclItem);
-					if(!s_actionUserAccessWithoutServletMap.containsKey(actionName)){
-						s_actionUserAccessWithoutServletMap.put(actionName, aclItem);
+					actionUserAccessMap.put(getKey(servletId,actionName), aclItem);
+					if(!actionUserAccessWithoutServletMap.containsKey(actionName)){
+						actionUserAccessWithoutServletMap.put(actionName, aclItem);
 					}
 				} catch(Exception e){
 					s_logger.error("Failed to load acl for:", e);
 				}
 			}
+			s_actionUserAccessMap = actionUserAccessMap;
+			s_actionUserAccessWithoutServletMap = actionUserAccessWithoutServletMap;
 			s_isActionUserAccessMapLoded= true;
 		} finally {
 			DbObjectManager.closeResources(rst, stmt, conn);
@@ -99,7 +101,7 @@ public class ActionFilter {
 		s_logger.debug("Inside action filter with servlet Id:"+servletId +" action:"+actionName);
 		try{
 			if(s_actionUserAccessMap==null)
-				return true;
+				return false;
 			ACLDataItem aclData = s_actionUserAccessMap.get(getKey(servletId,actionName));
 			if (aclData == null)
 				return true; // Allow those actions who are not in the list
@@ -154,7 +156,7 @@ public class ActionFilter {
 	public static boolean hasAccessForList(AccessLists list, int userId) {
 		boolean allowed=false;
 		if(s_actionUserAccessMap==null)
-			return true;
+			return false;
 		try{			
 			ACLDataItem aclData = s_actionUserAccessMap.get(getKey(15,list.name()));
 			if (aclData == null)
@@ -199,6 +201,7 @@ public class ActionFilter {
 			}
 		} catch (Exception e) {
 			s_logger.error("excetpion while getting ACL items",e);
+			throw new RuntimeException(e);
 		} finally {
 			DbObjectManager.closeResources(rs, psmt, conn,closeConn);
 		}
@@ -246,6 +249,7 @@ public class ActionFilter {
 			psmt.executeUpdate();
 		} catch (Exception e) {
 			s_logger.error("excetpion while updating ACL items",e);
+			throw new RuntimeException(e);
 		} finally {
 			DbObjectManager.closeResources(rs, psmt, conn,closeConn);
 		}

@@ -58,6 +58,11 @@ class ActionFilterTest {
 		// by user id only the user list counts
 		assertThat(ActionFilter.hasAccessForList(AccessLists.QR_EMBEDDED_REPORT_LIST, 4101)).isFalse();
 		assertThat(ActionFilter.hasAccessForList(AccessLists.QR_EMBEDDED_REPORT_LIST, 4100)).isTrue();
+
+		// a filter that has not loaded grants nothing
+		ActionFilter.s_actionUserAccessMap = null;
+		assertThat(ActionFilter.allowUserAccess(1, "H11_NOBODY", agent)).isFalse();
+		assertThat(ActionFilter.hasAccessForList(AccessLists.QR_EMBEDDED_REPORT_LIST, 4101)).isFalse();
 	}
 
 	@Test
