@@ -22,6 +22,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -53,7 +55,7 @@ public class TemplateManager {
 
     protected static Map<String, Partner> s_idToPartners = new HashMap<>();
     protected static Map<String, Integer> s_idToAgencyAdmin = new HashMap<>();
-    protected static Map<Integer, List<String>> s_allSuffixes = new HashMap<>();
+    protected static Map<Integer, List<String>> s_allSuffixes = new ConcurrentHashMap<>();
     protected static List<Partner> s_partnersList = new ArrayList<>();
     protected static Map<Integer, Template> s_idToTemplateMap = new HashMap<>();
     protected static List<Template> s_templatesList = new ArrayList<>();
@@ -302,8 +304,9 @@ public class TemplateManager {
                         Integer.valueOf(rs.getInt("user_id")));
             }
         } catch (Exception e) {
-            // Errors here are dropped without logging, so loadPartners still publishes its
+            // Errors here are logged and not rethrown, so loadPartners still publishes its
             // partners.
+            s_logger.error("Error while retrieving agency admins from the database", e);
             return;
         } finally {
             DbObjectManager.closeResources(rs, stmt, conn, closeConn);
@@ -609,10 +612,14 @@ public class TemplateManager {
             }
             throw e;
         } finally {
+            DbObjectManager.closeResources(null, pstmt, conn);
             // Runs in finally, so the CSS cache is reloaded after both a successful insert and a
             // rollback.
-            loadCssTemplates();
-            DbObjectManager.closeResources(null, pstmt, conn);
+            try {
+                loadCssTemplates();
+            } catch (Exception e) {
+                s_logger.error("Error while reloading css templates", e);
+            }
         }
     }
 
@@ -721,11 +728,11 @@ public class TemplateManager {
      * s_allSuffixes is never cleared on reload, so suffixes accumulate across loads. A suffix
      * already listed for the type is not added twice.
      */
-    protected static void addSuffix(int type, String suffix) {
+    protected static synchronized void addSuffix(int type, String suffix) {
         List<String> suffixes = (List) s_allSuffixes.get(Integer.valueOf(type));
 
         if (suffixes == null) {
-            suffixes = new ArrayList<>();
+            suffixes = new CopyOnWriteArrayList<>();
             s_allSuffixes.put(Integer.valueOf(type), suffixes);
         }
 
