@@ -332,6 +332,11 @@ public class Partner implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return 31 * m_partnerId + m_partnerType;
+    }
+
+    @Override
     public String toString() {
         return "Partner [id: " + m_partnerId + ", suffix:" + m_partnerUrlSuffix + ", enab:" + m_isEnabled + ", info:" + m_partnerInfo + ", popt:" + m_paymentOptions + ", fopt:" + m_features + "]";
     }
