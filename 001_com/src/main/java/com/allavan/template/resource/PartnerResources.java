@@ -27,7 +27,7 @@ public class PartnerResources {
 	 * The outer key is "partnerId_type" from getPartnerKey, and the inner key is the resource key.
 	 * loadResources replaces the whole map at once and never edits it in place.
 	 */
-	private static Map<String, Map<String, PartnerResource>> s_partnerResources = new HashMap<String, Map<String,PartnerResource>>();
+	private static volatile Map<String, Map<String, PartnerResource>> s_partnerResources = new HashMap<String, Map<String,PartnerResource>>();
 	
 	public static final String DEFAULT_RESOURCE_KEY = "default";
 	
