@@ -490,7 +490,7 @@ public class UserLoginInfoDAO {
 		// For account is already locked and then lock get expired
 		if (!StringUtility.isNullOrEmpty(code) && login_attempts > MAX_LOGIN_ATTEMPTS
 				&& last_Unsuccessful_login < Calendar.getInstance().getTimeInMillis() - ACCOUNT_LOCKOUT_EXPIRY_TIME) {
-			UserLoginInfoDAO.resetLoginAttempts(null, user_id);
+			UserLoginInfoDAO.resetLoginAttempts(user_id);
 		}
 
 		// This is set even when the lookup failed, so a value from an earlier call on a pooled
