@@ -18,6 +18,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.HttpMediaTypeException;
+import org.springframework.web.HttpMediaTypeNotAcceptableException;
 import org.springframework.web.HttpRequestMethodNotSupportedException;
 import org.springframework.web.bind.annotation.ControllerAdvice;
 import org.springframework.web.bind.annotation.ExceptionHandler;
@@ -212,6 +213,7 @@ public class GlobalExceptionHandler {
         return generateResponse(ex, request, HttpStatus.UNPROCESSABLE_ENTITY, CustomErrorCode.REQUEST_DATA_ERROR);
     }
 
+    @ExceptionHandler(HttpMediaTypeNotAcceptableException.class)
     public ResponseEntity<Object> handleNotAcceptableException(Exception ex, WebRequest request) {
         return generateResponse(ex, request, HttpStatus.NOT_ACCEPTABLE, CustomErrorCode.NOT_ACCEPTABLE);
     }
