@@ -47,6 +47,30 @@ public class BaseSearchQuery
 	public static final SimpleDateFormat orgSqlDateFormat = new SimpleDateFormat("dd/MM/yyyy");
         public static final SimpleDateFormat sqlDateFormatWithTime = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 	
+	private static String formatSqlDate(Date date)
+	{
+		synchronized (sqlDateFormat)
+		{
+			return sqlDateFormat.format(date);
+		}
+	}
+	
+	private static Date parseOrgSqlDate(String text) throws ParseException
+	{
+		synchronized (orgSqlDateFormat)
+		{
+			return orgSqlDateFormat.parse(text);
+		}
+	}
+	
+	private static String formatSqlDateWithTime(Date date)
+	{
+		synchronized (sqlDateFormatWithTime)
+		{
+			return sqlDateFormatWithTime.format(date);
+		}
+	}
+	
 	/**
 	 * Input is "dd/MM/yyyy". Null, blank or unparsable input falls back to today, so once called
 	 * this always sets a bound.
@@ -60,7 +84,7 @@ public class BaseSearchQuery
 		{
 			try
 			{
-				date = orgSqlDateFormat.parse(orderDate);
+				date = parseOrgSqlDate(orderDate);
 			}
 			catch(ParseException e)
 			{
@@ -68,7 +92,7 @@ public class BaseSearchQuery
 			}
 		}
 		
-		m_startGenerationDate = sqlDateFormat.format(date);
+		m_startGenerationDate = formatSqlDate(date);
                 // A parsed date lands on midnight, but the today fallback keeps the current time
                 // of day, which getTimeClauseForTimeRange compares to the minute.
                 Calendar cal = Calendar.getInstance();
@@ -83,7 +107,7 @@ public class BaseSearchQuery
 			date = new Date(System.currentTimeMillis());
 		}
 		
-		m_startGenerationDate = sqlDateFormat.format(date);
+		m_startGenerationDate = formatSqlDate(date);
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(date);
                 m_startGenerationCal = cal;
@@ -96,7 +120,7 @@ public class BaseSearchQuery
 			date = new Date(System.currentTimeMillis());
 		}
 		
-		m_startProcessDate = sqlDateFormat.format(date);
+		m_startProcessDate = formatSqlDate(date);
 		s_logger.debug("Start process date is : "+m_startProcessDate);
 	}
 	
@@ -107,7 +131,7 @@ public class BaseSearchQuery
 			date = new Date(System.currentTimeMillis());
 		}
 		
-		m_startAbortDate = sqlDateFormat.format(date);
+		m_startAbortDate = formatSqlDate(date);
 	}
 	
 	/**
@@ -120,7 +144,7 @@ public class BaseSearchQuery
 		{
 			return;
 		}		
-		m_startDepartureDate = sqlDateFormat.format(date);
+		m_startDepartureDate = formatSqlDate(date);
 		s_logger.debug("Start departure date is : "+m_startDepartureDate);
 	}
 	
@@ -130,7 +154,7 @@ public class BaseSearchQuery
 		{
 			return;
 		}
-		m_endDepartureDate = sqlDateFormat.format(date);
+		m_endDepartureDate = formatSqlDate(date);
 		s_logger.debug("End departure date is : "+m_endDepartureDate);
 	}
 	
@@ -143,7 +167,7 @@ public class BaseSearchQuery
 		{
 			try
 			{
-				date = orgSqlDateFormat.parse(orderDate);
+				date = parseOrgSqlDate(orderDate);
 			}
 			catch(ParseException e)
 			{
@@ -155,7 +179,7 @@ public class BaseSearchQuery
 		// Adds one day so the "<" clause covers the whole given day; the 31st of a month rolls
 		// over to the 1st of the next month.
 		cal.add(Calendar.DATE, 1);
-		m_endGenerationDate = sqlDateFormat.format(cal.getTime());
+		m_endGenerationDate = formatSqlDate(cal.getTime());
                 // The Calendar keeps the advanced day, so the time-range clause also ends at the
                 // start of the next day.
                 m_endGenerationCal = cal;
@@ -171,7 +195,7 @@ public class BaseSearchQuery
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
 		cal.add(Calendar.DATE, 1);
-		m_endGenerationDate = sqlDateFormat.format(cal.getTime());
+		m_endGenerationDate = formatSqlDate(cal.getTime());
                 m_endGenerationCal = cal;
 	}
 	
@@ -184,7 +208,7 @@ public class BaseSearchQuery
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
 		cal.add(Calendar.DATE, 1);					
-		m_endProcessDate = sqlDateFormat.format(cal.getTime());
+		m_endProcessDate = formatSqlDate(cal.getTime());
 		s_logger.debug("End process date is : "+m_endProcessDate);
 	}
 	
@@ -197,7 +221,7 @@ public class BaseSearchQuery
 		{
 			date = new Date(System.currentTimeMillis());
 		}
-		m_endAbortDate = sqlDateFormat.format(date);
+		m_endAbortDate = formatSqlDate(date);
 	}
 	
 	
@@ -216,7 +240,7 @@ public class BaseSearchQuery
 		else
 		{
 			Date today = new Date(System.currentTimeMillis());
-			m_startDepartureDate = sqlDateFormat.format(today);					
+			m_startDepartureDate = formatSqlDate(today);
 		}		
 	}
 	
@@ -231,7 +255,7 @@ public class BaseSearchQuery
 		else
 		{
 			Date today = new Date(System.currentTimeMillis());
-			m_endDepartureDate = sqlDateFormat.format(today);
+			m_endDepartureDate = formatSqlDate(today);
 		}
 	}
 	
@@ -365,7 +389,7 @@ public class BaseSearchQuery
             if ( includeGenOrFilter )sbuf.append("((");
           
             sbuf.append(tableName + "generation_time >= '")
-                    .append(sqlDateFormatWithTime.format(m_startGenerationCal.getTime())).append("' ");
+                    .append(formatSqlDateWithTime(m_startGenerationCal.getTime())).append("' ");
             if ( includeGenOrFilter && (m_endGenerationCal == null) )sbuf.append(") ");
             }
             if( m_endGenerationCal != null)
@@ -373,7 +397,7 @@ public class BaseSearchQuery
             sbuf.append(" and ");
             if ( includeGenOrFilter && (m_startGenerationCal == null) )sbuf.append("((");           
             sbuf.append(tableName + "generation_time < '")
-                    .append(sqlDateFormatWithTime.format(m_endGenerationCal.getTime())).append("' ");
+                    .append(formatSqlDateWithTime(m_endGenerationCal.getTime())).append("' ");
             if ( includeGenOrFilter )sbuf.append(") ");
             }
             
@@ -391,7 +415,7 @@ public class BaseSearchQuery
 		{
 			try
 			{
-				date = orgSqlDateFormat.parse(orderDate);
+				date = parseOrgSqlDate(orderDate);
 			}
 			catch(ParseException e)
 			{
@@ -399,7 +423,7 @@ public class BaseSearchQuery
 			}
 		}
 		
-		m_startProcessDate = sqlDateFormat.format(date);				
+		m_startProcessDate = formatSqlDate(date);
 	}
 	
 	public void setEndProcessDate(String orderDate)
@@ -412,7 +436,7 @@ public class BaseSearchQuery
 		{
 			try
 			{
-				date = orgSqlDateFormat.parse(orderDate);
+				date = parseOrgSqlDate(orderDate);
 			}
 			catch(ParseException e)
 			{
@@ -423,7 +447,7 @@ public class BaseSearchQuery
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
 		cal.add(Calendar.DATE, 1);					
-		m_endProcessDate = sqlDateFormat.format(cal.getTime());				
+		m_endProcessDate = formatSqlDate(cal.getTime());
 	}
 	
 	/**
@@ -439,7 +463,7 @@ public class BaseSearchQuery
 		{
 			try
 			{
-				date = orgSqlDateFormat.parse(orderDate);
+				date = parseOrgSqlDate(orderDate);
 			}
 			catch(ParseException e)
 			{
@@ -449,7 +473,7 @@ public class BaseSearchQuery
 		
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
-		m_endGenerationDate = sqlDateFormat.format(cal.getTime());
+		m_endGenerationDate = formatSqlDate(cal.getTime());
 	}	
         public void setAddProcessTime(boolean processTime)
         {
