@@ -4,6 +4,7 @@ import com.allavan.accounts.util.DBConnectionProfiler;
 import com.allavan.accounts.util.DatabaseUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -113,7 +114,10 @@ public class DatabaseManager {
               Properties prop = new Properties();
               // DB.properties is read from the classpath and must define HOST, PORT, DATABASE,
               // USER and PASSWD.
-              prop.load(DatabaseManager.class.getClassLoader().getResourceAsStream(DB_PROPERTIES_FILE));
+              try (InputStream in = DatabaseManager.class.getClassLoader().getResourceAsStream(DB_PROPERTIES_FILE))
+              {
+                prop.load(in);
+              }
               String host = prop.getProperty(HOST);
               String port = prop.getProperty(PORT);
               String database = prop.getProperty(DATABASE);
