@@ -88,6 +88,7 @@ public class BusPageSiteMap extends AbstractSitemap {
 
 		} catch (Exception e) {
 			logger.error("Error while generating bus sitemap", e);
+			throw new IOException("Error while generating bus sitemap", e);
 		} finally {
 			DbObjectManager.closeResources(rs, stmt, conn, closeConn);
 		}
