@@ -84,9 +84,9 @@ public class ExcelUtility2 {
 
 	public static void addNumberMaxTwoDecimalCell(WritableSheet sheet, double value, int col,int row) throws Exception{
 		ExcelUtility2 excelUtiltiy = getExceUtility();
-		// A positive fractional part selects the 0.## pattern, e.g. 3.456 shows as 3.46, while 3.0
+		// A non-zero fractional part selects the 0.## pattern, e.g. 3.456 shows as 3.46, while 3.0
 		// keeps the plain font format.
-		if((value - (int)value) >0) {			//Checking it has a fractional part
+		if((value - (int)value) != 0) {			//Checking it has a fractional part
 			addNumberCell(sheet, value, col, row, excelUtiltiy.numberMaxTwoDecimalFormat);
 		}else {
 			addNumberCell(sheet, value, col, row, excelUtiltiy.tahoma8Format);
