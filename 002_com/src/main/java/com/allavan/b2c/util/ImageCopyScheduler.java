@@ -44,6 +44,7 @@ public class ImageCopyScheduler extends TimerTask{
 				 */
 				
 				FTPClient ftpClient = new FTPClient();
+				try {
 				ftpClient.connect("127.0.0.1", Integer.getInteger("imagecopy.ftp.port", 14147));
 				ftpClient.login("anonymous", "password");
 				ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
@@ -60,7 +61,11 @@ public class ImageCopyScheduler extends TimerTask{
 					System.out.println("Copied file " + imageFileData.m_imageName);
 				}
 		
-				ftpClient.disconnect();
+				} finally {
+					if ( ftpClient.isConnected() ) {
+						ftpClient.disconnect();
+					}
+				}
 				
 			}
 			
