@@ -161,6 +161,10 @@ public class IntegerUtility {
 		if(!isNumeric(number)) {
 			return defaultValue;
 		}
-		return Integer.parseInt(number);
+		try {
+			return Integer.parseInt(number);
+		} catch (NumberFormatException nfe) {
+			return defaultValue;
+		}
 	}
 }
