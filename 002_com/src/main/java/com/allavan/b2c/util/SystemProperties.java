@@ -184,18 +184,17 @@ public final class SystemProperties {
       STATIC_CONTENT_DIR = prop.getProperty(PROP_STATIC_CONTENT_DIR).trim();
       SOLR_SERVER_URL = prop.getProperty(PROP_SOLR_SERVER_URL).trim();
       // CURRENT_ENVIRONMENT, DOM_COUNTRY_ID and DEFAULT_LOCALE start out holding their own key
-      // names and are read here as keys before being overwritten. The lookup finds the right key
-      // only on the first call to initialize(); a second call looks up whatever value the first
-      // call stored.
-      CURRENT_ENVIRONMENT = prop.getProperty(CURRENT_ENVIRONMENT);
+      // names. They are read here by the literal key names, so every call to initialize() looks up
+      // the same keys.
+      CURRENT_ENVIRONMENT = prop.getProperty("CURRENT_ENVIRONMENT");
       // A non-blank via.env system property wins over the file value. If neither is set,
       // CURRENT_ENVIRONMENT becomes null and the equals-based checks such as isViacomWebsite() and
       // getEnvironmentPath() throw NullPointerException.
       if (StringUtils.isNotBlank(System.getProperty(CURRENT_ENVIRONMENT_OPT))) {
         CURRENT_ENVIRONMENT = System.getProperty(CURRENT_ENVIRONMENT_OPT);
       }
-      DOM_COUNTRY_ID = prop.getProperty(DOM_COUNTRY_ID);
-      DEFAULT_LOCALE = prop.getProperty(DEFAULT_LOCALE);
+      DOM_COUNTRY_ID = prop.getProperty("DOM_COUNTRY_CODE");
+      DEFAULT_LOCALE = prop.getProperty("DEFAULT_LOCALE");
       HTTP_SERVER_B2CWL_DOMAIN = prop.getProperty(PROP_HTTP_SERVER_B2CWL_DOMAIN);
       B2C_NEW_TEMPLATE_DOMAIN_CHECK_ENABLED = Boolean.parseBoolean(prop.getProperty(PROP_B2C_NEW_TEMPLATE_DOMAIN_CHECK_ENABLED));
       HTTPS_SERVER_B2CWL_DOMAIN = prop.getProperty(PROP_HTTPS_SERVER_B2CWL_DOMAIN);

@@ -17,6 +17,8 @@ class ServerSettingsTest {
 		System.setProperty("via.env", "fr");
 		try {
 			SystemProperties.initialize();
+			// a reload reads the same settings
+			SystemProperties.initialize();
 		} finally {
 			System.clearProperty("via.env");
 		}
@@ -41,6 +43,7 @@ class ServerSettingsTest {
 	void placeholderAndAbsentSettingsFallBack() {
 		assertThat(SystemProperties.getB2CTopLevelCookieDomainName()).isEqualTo(SystemProperties.getB2CCookieDomainName());
 		assertThat(SystemProperties.getDefaultLocale()).isEqualTo("70");
+		assertThat(SystemProperties.getDomesticCountryId()).isEqualTo("IN");
 		assertThat(SystemProperties.isHotelRedisCacheOn()).isTrue();
 	}
 
