@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -22,7 +23,7 @@ import redis.clients.jedis.JedisPoolConfig;
  */
 public class JedisPoolManager {
   private static Logger logger = LoggerFactory.getLogger(JedisPoolManager.class);
-  private static Map<CacheType, JedisPoolManager> jedisPoolManagerMap = new HashMap<CacheType, JedisPoolManager>();
+  private static Map<CacheType, JedisPoolManager> jedisPoolManagerMap = new ConcurrentHashMap<CacheType, JedisPoolManager>();
   private JedisPool pool;
   private CacheType cacheType;
 
@@ -47,7 +48,7 @@ public class JedisPoolManager {
    * Builds a fresh pool for every CacheType and puts it in the map before destroying any old pool.
    * This way a lookup during the swap never returns a destroyed pool.
    */
-  public static void initialize() {
+  public static synchronized void initialize() {
     List<JedisPoolManager> existingJedisPoolManagerList = new ArrayList<JedisPoolManager>();
     if(jedisPoolManagerMap != null && jedisPoolManagerMap.size() > 0) {
       for(CacheType cacheType: jedisPoolManagerMap.keySet()) {
@@ -77,7 +78,7 @@ public class JedisPoolManager {
     try {
       jedis = getPool().getResource();
       // poolSize counts borrows minus returns through this manager. getPoolStatus reports it.
-      poolSize ++;
+      synchronized (this) { poolSize ++; }
       String msg = getCacheType().name() + " Redis pool size is " + poolSize;
       LoggerUtility.printLogs(msg, LoggerUtility.TYPE.REDIS_POOL, poolSize, MailType.REDIS_FAILURE, true, 300);
     } catch (Exception e) {
@@ -85,7 +86,7 @@ public class JedisPoolManager {
         // Logs the time spent on the failed first attempt before retrying.
         timingLogger.doSplitLogging();
         jedis = getPool().getResource();
-        poolSize ++;
+        synchronized (this) { poolSize ++; }
         String msg = getCacheType().name() + " Redis pool size is " + poolSize;
         LoggerUtility.printLogs(msg, LoggerUtility.TYPE.REDIS_POOL, poolSize, MailType.REDIS_FAILURE, true, 300);
       logger.error("Got the connection in second time");
@@ -104,14 +105,14 @@ public class JedisPoolManager {
 
   public void returnResource(Jedis jedis) {
     if(jedis != null) {
-      poolSize --;
+      synchronized (this) { poolSize --; }
       getPool().returnResource(jedis);
     }
   }
 
   public void returnBrokenResource(Jedis jedis) {
     if(jedis != null) {
-      poolSize --;
+      synchronized (this) { poolSize --; }
       getPool().returnBrokenResource(jedis);
     }
   }
