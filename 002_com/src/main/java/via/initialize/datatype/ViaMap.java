@@ -62,6 +62,10 @@ public class ViaMap<K, V> extends HashMap<K, V> {
 
     @Override
     public V putIfAbsent(K key, V value) {
+        V existing = get(key);
+        if (Objects.nonNull(existing)) {
+            return existing;
+        }
         MapCacheData cacheData = MapCacheData.builder().data(Utils.setAuthorisedDataFromObject(value)).build();
         CommonCacheUtil.storeInCache(keyPrefix, key, cacheData);
         cacheMap.remove(key);

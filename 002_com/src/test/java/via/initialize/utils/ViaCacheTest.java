@@ -43,6 +43,8 @@ class ViaCacheTest {
 		assertThat(map.get("h12-5902")).isEqualTo("old");
 		map.put("h12-5902", "new");
 		assertThat(map.get("h12-5902")).isEqualTo("new");
+		assertThat(map.putIfAbsent("h12-5902", "newer")).isEqualTo("new");
+		assertThat(map.get("h12-5902")).isEqualTo("new");
 	}
 
 	@Test
