@@ -71,7 +71,7 @@ public class CommonCacheUtil {
                 logData(cacheData, getKey(key, keyPrefix));
             }
         } catch (Exception e) {
-            log.error("Unable to store data for via init" + getKey(key, keyPrefix));
+            log.error("Unable to store data for via init" + getKey(key, keyPrefix), e);
         }
 
     }
