@@ -36,7 +36,7 @@ public class Pair {
     	
     	for(Pair pair:pairList){
     		// If a name repeats, the last pair's value wins: [(a,1),(a,2)] gives {a=2}.
-    		map.put(pair.name,pair.value);
+    		map.put(pair.name,pair.value == null ? null : String.valueOf(pair.value));
     	}
     	return map;
     }
