@@ -31,6 +31,7 @@ public class CarSearchRequest extends AbstractSearchRequest{
 	private Date dropJourneyTime;
 	private CarPackagesResponse packageDetails;
 	private Integer supplierId;
+	@Builder.Default
 	private int numberOfDays=1;	
 
 }
