@@ -28,6 +28,7 @@ public class ERechargeOperator {
 	private ERechargeCategory type;
 
 	/** Flag which tells if the operator is active or not. */
+	@Builder.Default
 	private boolean status = true;
 
 }
