@@ -32,6 +32,9 @@ public class CarrierListData {
 	private Boolean isOfflineSearch;
 	
 	public void addCarrier(CarrierDesc carrier) {
+		if (carriers == null) {
+			carriers = new ArrayList<CarrierDesc>();
+		}
 		carriers.add(carrier);
 	}
 }
