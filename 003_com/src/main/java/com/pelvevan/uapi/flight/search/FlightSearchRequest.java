@@ -46,6 +46,7 @@ public class FlightSearchRequest extends AbstractSearchRequest {
    */
   @AppSerializedName("C")
   @WebSerializedName("class")
+  @Builder.Default
   private CabinClass cabinClass = CabinClass.ALL;
 
   @AppSerializedName("D")
@@ -54,6 +55,7 @@ public class FlightSearchRequest extends AbstractSearchRequest {
 
   @AppSerializedName("E")
   @WebSerializedName("route")
+  @Builder.Default
   private Routing routing = Routing.ALL;
 
   @AppSerializedName("F")
