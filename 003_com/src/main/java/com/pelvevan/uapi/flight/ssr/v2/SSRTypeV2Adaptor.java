@@ -3,6 +3,7 @@ package com.pelvevan.uapi.flight.ssr.v2;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.Streams;
 import com.google.gson.stream.JsonReader;
@@ -101,6 +102,7 @@ public class SSRTypeV2Adaptor extends TypeAdapter<Map<SSRTypeV2, List<AbstractSS
                 try {
                     reqSsrData.addToList((AbstractSSRInformation) gsonWrapper.buildGson(data.toString(), classType.getClass()).fromJson(data, classType.getClass()));
                 } catch (Exception e) {
+                    throw new JsonParseException(e);
                 }
             });
         }
