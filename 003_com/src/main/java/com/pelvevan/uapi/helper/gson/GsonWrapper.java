@@ -317,7 +317,7 @@ public class GsonWrapper {
 					Annotation[] annotations = classOfT.getField(name).getAnnotations();
 					if (annotations != null && annotations.length > 0) {
 						for (Annotation a : annotations) {
-							Class<?> serializedClass = fieldNamingPolicy.getSerializedNameClass();
+							Class<?> serializedClass = fieldNamingPolicy == null ? null : fieldNamingPolicy.getSerializedNameClass();
 							if (a instanceof WebSerializedName && WebSerializedName.class == serializedClass) {
 								name = ((WebSerializedName) a).value();
 							} else if (a instanceof AppSerializedName && AppSerializedName.class == serializedClass) {
