@@ -17,7 +17,7 @@ public enum PaxType {
     @WebSerializedName("chd")
     CHILD("CHD"),
     @WebSerializedName("cwb")
-    CHILD_WITH_BED("cwb"),
+    CHILD_WITH_BED("CWB"),
     @WebSerializedName("cwob")
     CHILD_WITHOUT_BED("CWOB"),
     @WebSerializedName("smc")
