@@ -18,10 +18,14 @@ public class DepositUpdateRequest {
 
 	/**
 	 * Amount must be a whole number string, scaled by 100, e.g. "500" gives 50000. Null or "12.50"
-	 * throws NumberFormatException.
+	 * throws NumberFormatException, as does an amount whose scaled value does not fit in an int.
 	 */
 	public int getBalance(){
-		return Integer.parseInt(amount) * 100;
+		long scaled = Integer.parseInt(amount) * 100L;
+		if(scaled != (int) scaled){
+			throw new NumberFormatException("Amount out of range: " + amount);
+		}
+		return (int) scaled;
 	}
 
 	/**
