@@ -16,7 +16,9 @@ import lombok.Setter;
 @NoArgsConstructor
 public class UserRecentSearchRequest extends BaseRequest {
 
+    @Builder.Default
     private Integer productId = -1;
+    @Builder.Default
     private Integer count = 0;
     private PageType pageType;
 }
