@@ -19,8 +19,11 @@ public class HotelRegionAutoFillRequest extends BaseRequest {
     
     private String term;
     private List<Integer> displayTypes = null;
+    @Builder.Default
     private Boolean deactivatedRequired = false;
+    @Builder.Default
     private Integer resultPerGroup = 5;
+    @Builder.Default
     private Boolean groupedResults = false;
     private List<Integer> starRatings = null;
     private String cityId = null;
