@@ -58,6 +58,8 @@ public class QueryDAO {
             // unlogged.
             log.error("Error while getting query by id", e);
             throw e;
+        } finally {
+            DatabaseUtil.close(st, rs);
         }
         // Unlike fetchAllQuery, this method leaves the connection open, so the caller still owns
         // and must close it.
