@@ -43,7 +43,7 @@ public abstract class AbstractBaseHandler {
 				queryAdminRequest.setQueryList(queriesResponse.getQueries());
 				// execute Data base program
 				response = execute(queryAdminRequest);
-				if (QueryUtils.isSuccess(response.getSuccess()) || Objects.isNull(queriesResponse.getError())) {
+				if (QueryUtils.isSuccess(response.getSuccess()) || Objects.isNull(response.getError())) {
 					// Post Handler Service
 					response = postHandle(response);
 				}
