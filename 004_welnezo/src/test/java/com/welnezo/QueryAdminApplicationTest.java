@@ -58,7 +58,8 @@ class QueryAdminApplicationTest {
 						+ "(2, 'rename', 'update qa_user set name = %in%s{name}%in where id = %in%i{id}%in', null), "
 						+ "(3, 'pipeline', 'select count(*) as total from qa_user|.|select name from qa_user where id = %in%l{id}%in', null), "
 						+ "(4, 'empty', '', null), "
-						+ "(5, 'helper', 'select 1|.|select 2', 'no_such_key')",
+						+ "(5, 'helper', 'select 1|.|select 2', 'no_such_key'), "
+						+ "(6, 'with', 'with u as (select name from qa_user where id = %in%i{id}%in) select name from u', null)",
 				"DROP TABLE IF EXISTS qa_user",
 				"CREATE TABLE qa_user (id int primary key, name text, note_xml text)",
 				"INSERT INTO qa_user VALUES (1, 'asha', '<a>1</a>'), (2, 'ravi', null), (3, 'asha', null)");
@@ -85,7 +86,7 @@ class QueryAdminApplicationTest {
 		assertThat(body.get("success").asBoolean()).isTrue();
 		List<String> ids = new ArrayList<>();
 		body.get("queries").forEach(query -> ids.add(query.get("queryId").asText()));
-		assertThat(ids).containsExactly("IN_B2C_1", "IN_B2C_2", "IN_B2C_3", "IN_B2C_4", "IN_B2C_5", "IN_Bus_7");
+		assertThat(ids).containsExactly("IN_B2C_1", "IN_B2C_2", "IN_B2C_3", "IN_B2C_4", "IN_B2C_5", "IN_B2C_6", "IN_Bus_7");
 	}
 
 	@Test
@@ -96,6 +97,9 @@ class QueryAdminApplicationTest {
 
 		JsonNode pipeline = execute("/query/executequery", "IN_B2C_3", 1, "id", "2");
 		assertThat(pipeline.get("rows").toString()).isEqualTo("[[\"ravi\"]]");
+
+		JsonNode with = execute("/query/executequery", "IN_B2C_6", 0, "id", "1");
+		assertThat(with.get("rows").toString()).isEqualTo("[[\"asha\"]]");
 
 		JsonNode update = execute("/query/executequery", "IN_B2C_2", 0, "name", "ravi", "id", "2");
 		assertThat(update.get("header").toString()).isEqualTo("[\"Number of rows updated\"]");

@@ -19,11 +19,10 @@ public class QueryManager {
 		ResultSet rs = null;
 		BigQueryResponse bigQueryResponse = new BigQueryResponse();
 		try {
-			String tempQuery = query.toLowerCase();
-			// Matching is case-insensitive. "SELECT ..." or "insert ... returning id" goes through
-			// executeQuery, and anything else through executeUpdate.
-			if (tempQuery.startsWith("select") || tempQuery.contains("returning")) {
-				rs = st.executeQuery();
+			// The driver reports whether the statement produced a result set. If it did, the rows
+			// are read; otherwise the update count is returned.
+			if (st.execute()) {
+				rs = st.getResultSet();
 				bigQueryResponse = QueryUtils.createBigQueryResponse(rs);
 				for (List<Object> row : bigQueryResponse.getRows()) {
 					for (int j = 0; j < row.size(); j++) {
@@ -40,7 +39,7 @@ public class QueryManager {
 				}
 
 			} else {
-				final int rowUpdated = st.executeUpdate();
+				final int rowUpdated = st.getUpdateCount();
 				bigQueryResponse.addHeader("Number of rows updated");
 				// The update count is returned as a one-column table with a single string row,
 				// such as "3".
