@@ -54,7 +54,18 @@ public class QueryBuilder {
 
 		log.error("Query Admin query : " + sqlQuery);
 
-		PreparedStatement ps =  fillQuery(conn.prepareStatement(sqlQuery), conn, UIQuery.split(INPUT_MARKER), paramMap);
+		PreparedStatement ps = conn.prepareStatement(sqlQuery);
+
+		try {
+			ps = fillQuery(ps, conn, UIQuery.split(INPUT_MARKER), paramMap);
+		} catch (Exception e) {
+			try {
+				ps.close();
+			} catch (SQLException closeEx) {
+				e.addSuppressed(closeEx);
+			}
+			throw e;
+		}
 
 		ps.setQueryTimeout(queryAdminRequest.getTimeout());
 
