@@ -61,7 +61,8 @@ public class QueryUtils {
 
 		if(dbList.equals(DBList.VKC)){
 
-			psString = psString.split(":")[1];
+			String[] parts = psString.split(":", 2);
+			psString = parts[parts.length - 1];
 
 		}
 
