@@ -165,7 +165,7 @@ public class TemplateManager {
     }
 
     public static Integer getAgencyAdminId(int type, int partnerId) {
-        return (Integer) s_idToAgencyAdmin.get(getKey(type, partnerId));
+        return s_idToAgencyAdmin.get(getKey(type, partnerId));
     }
 
     /**
@@ -199,7 +199,7 @@ public class TemplateManager {
      * Returns the live suffix list for the type, or a new empty list when the type has none.
      */
     public static List<String> getAllSuffixes(int type) {
-        List<String> suffixes = (List) s_allSuffixes.get(Integer.valueOf(type));
+        List<String> suffixes = s_allSuffixes.get(Integer.valueOf(type));
 
         if (suffixes == null) {
             return new ArrayList<>();
@@ -223,7 +223,7 @@ public class TemplateManager {
     }
     
     public static Integer getCssTemplateIdForPartner(int id) {
-        return (Integer) s_partnerIdToCssTemplateIdMap.get(id);
+        return s_partnerIdToCssTemplateIdMap.get(id);
     }
 
     /**
@@ -729,7 +729,7 @@ public class TemplateManager {
      * already listed for the type is not added twice.
      */
     protected static synchronized void addSuffix(int type, String suffix) {
-        List<String> suffixes = (List) s_allSuffixes.get(Integer.valueOf(type));
+        List<String> suffixes = s_allSuffixes.get(Integer.valueOf(type));
 
         if (suffixes == null) {
             suffixes = new CopyOnWriteArrayList<>();

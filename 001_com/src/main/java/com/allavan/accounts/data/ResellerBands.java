@@ -123,7 +123,7 @@ public class ResellerBands
 			Iterator<Integer> itr = keySet.iterator();
 			while (itr.hasNext())
 			{
-				int resellerId = (Integer) itr.next();
+				int resellerId = itr.next();
 				List<Band> bands = bandCache.get(resellerId);
 				Band[] bandArr = bands.toArray(new Band[0]);
 				bandCacheStore.put(resellerId, bandArr);

@@ -112,7 +112,7 @@ public class ResellerDepartments
 			Iterator<Integer> itr = keySet.iterator();
 			while (itr.hasNext())
 			{
-				int resellerId = (Integer) itr.next();
+				int resellerId = itr.next();
 				List<Department> deps = depCache.get(resellerId);
 				Department[] depArr = deps.toArray(new Department[0]);
 				depCacheStore.put(resellerId, depArr);

@@ -467,7 +467,7 @@ public class FlightCommissions implements Serializable {
    * 0.0. The one-argument overload always gives 0.0.
    */
   public double getBasicCommRate(int carrierId, User reseller) {
-    Double basicCommRate = (Double) (m_basicCommRateMap.get(new Integer(carrierId)));
+    Double basicCommRate = m_basicCommRateMap.get(new Integer(carrierId));
     if (basicCommRate == null) {
       if (!CommissionUtil.isSubagent(reseller)) {
         return Carrier.getSupplierBasicCommissionRate(carrierId);
@@ -479,7 +479,7 @@ public class FlightCommissions implements Serializable {
   }
 
   public double getBasicCommRate(int carrierId) {
-    Double basicCommRate = (Double) (m_basicCommRateMap.get(new Integer(carrierId)));
+    Double basicCommRate = m_basicCommRateMap.get(new Integer(carrierId));
     if (basicCommRate == null) {
       return 0.0;
     }

@@ -142,7 +142,7 @@ public class SeatDetails extends BaseResponse {
         final SeatDetails other = (SeatDetails) o;
         // The check runs both ways, so a subclass that overrides canEqual to require its own type
         // is never equal to a plain SeatDetails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$seatNo = this.getSeatNo();
         final Object other$seatNo = other.getSeatNo();
         if (this$seatNo == null ? other$seatNo != null : !this$seatNo.equals(other$seatNo)) return false;

@@ -12,7 +12,7 @@ public class FlightConditions extends Conditions {
 		if (o == this) return true;
 		if (!(o instanceof FlightConditions)) return false;
 		final FlightConditions other = (FlightConditions) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

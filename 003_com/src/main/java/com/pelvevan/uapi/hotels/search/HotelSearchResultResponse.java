@@ -282,7 +282,7 @@ public class HotelSearchResultResponse extends BaseResponse implements ProductSE
         final HotelSearchResultResponse other = (HotelSearchResultResponse) o;
         // Asking the other object lets a subclass that overrides canEqual refuse equality, which
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$city = this.getCity();
         final Object other$city = other.getCity();
         // Null-safe: two nulls are equal, and null never equals an empty collection.

@@ -41,7 +41,7 @@ public class HotelSupplierLowestPriceResponse extends BaseResponse {
         if (o == this) return true;
         if (!(o instanceof HotelSupplierLowestPriceResponse)) return false;
         final HotelSupplierLowestPriceResponse other = (HotelSupplierLowestPriceResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hotelIdCheapestPrice = this.getHotelIdCheapestPrice();
         final Object other$hotelIdCheapestPrice = other.getHotelIdCheapestPrice();
         if (this$hotelIdCheapestPrice == null ? other$hotelIdCheapestPrice != null : !this$hotelIdCheapestPrice.equals(other$hotelIdCheapestPrice))

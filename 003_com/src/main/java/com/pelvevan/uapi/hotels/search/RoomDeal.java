@@ -199,7 +199,7 @@ public class RoomDeal {
         final RoomDeal other = (RoomDeal) o;
         // Lets a subclass that overrides canEqual decline equality, so a.equals(b) and b.equals(a)
         // agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -80,7 +80,7 @@ public class RoomGrid {
 		RoomGrid other = (RoomGrid) o;
 		// Asking the other side lets a subclass that overrides canEqual refuse equality, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$roomName = getRoomName(), other$roomName = other.getRoomName();
 		if (this$roomName == null ? other$roomName != null : !this$roomName.equals(other$roomName)) return false;
 		Object this$sharing = getSharing(), other$sharing = other.getSharing();

@@ -107,7 +107,7 @@ public class Search {
 		if (o == this) return true;
 		if (!(o instanceof Search)) return false;
 		Search other = (Search) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$ConversionRates = getConversionRates(), other$ConversionRates = other.getConversionRates();
 		if (this$ConversionRates == null ? other$ConversionRates != null
 				: !this$ConversionRates.equals(other$ConversionRates)) return false;

@@ -185,7 +185,7 @@ public class SupplierNames {
 		SupplierNames other = (SupplierNames) o;
 		// Asking the other side lets a subclass that overrides canEqual refuse equality, which
 		// keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$_1 = get_1(), other$_1 = other.get_1();
 		if (this$_1 == null ? other$_1 != null : !this$_1.equals(other$_1)) return false;
 		Object this$_10 = get_10(), other$_10 = other.get_10();
