@@ -1,6 +1,7 @@
 package via.initializer.user;
 
 import com.allavan.accounts.data.User;
+import com.allavan.accounts.policies.UserAccessList;
 import com.allavan.b2c.data.util.DbObjectManager;
 import com.allavan.hotels.viahotel.manager.ViaHotelDatabaseManager;
 
@@ -35,7 +36,7 @@ public class LoadHolidaySupplierMap implements IInitilizer {
 				log.error("holiday supplier size is " + userList.size());
 			for (User user : userList) {
 				// Only activated users holding privilege 47 are cached; all others are skipped.
-				if (user.m_useraccessList.isPriveledgeSet(47) && user.isActivated()) {
+				if (user.m_useraccessList.isPriveledgeSet(UserAccessList.HOLIDAY_SUPPLIER_BIT) && user.isActivated()) {
 					// Each value reads "name | email | mobile | city", joined by " | ".
 					String details = user.m_name + " | " + user.m_email + " | " + user.m_mobile + " | " + user.m_city;
 					holidaySupplierMap.put(user.m_userId, details);

@@ -3,6 +3,7 @@ package via.initializer.user;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.allavan.accounts.data.User;
+import com.allavan.accounts.policies.UserAccessList;
 import com.allavan.accounts.util.AccountsDatabaseManager;
 import com.allavan.hotels.viahotel.manager.ViaHotelDatabaseManager;
 import com.pelvevan.cache.viainit.MapCacheData;
@@ -25,7 +26,7 @@ import via.initialize.utils.ViaCacheMap;
  */
 class UserCacheLoadersTest {
 
-	private static final long HOLIDAY_BIT_47 = 1L << 46;
+	private static final long HOLIDAY_SUPPLIER = UserAccessList.getPow2Value(UserAccessList.HOLIDAY_SUPPLIER_BIT);
 
 	@BeforeAll
 	static void users() throws Exception {
@@ -36,12 +37,12 @@ class UserCacheLoadersTest {
 			insert(conn, 5003, "h12 Inactive", "A", "N", 0);
 			insert(conn, 5004, "h12 Reseller", "L", "Y", 0);
 			insert(conn, 5005, "h12 Hotel Supplier", "8", "Y", 0);
-			insert(conn, 5009, "h12 Holiday Only", "8", "Y", HOLIDAY_BIT_47);
+			insert(conn, 5009, "h12 Holiday Only", "8", "Y", HOLIDAY_SUPPLIER);
 		}
 		try (Connection conn = ViaHotelDatabaseManager.getConnection()) {
 			conn.createStatement().execute("delete from users where user_id between 5001 and 5099");
-			insert(conn, 5006, "h12 Holidays", "8", "Y", HOLIDAY_BIT_47);
-			insert(conn, 5007, "h12 Inactive Holidays", "8", "N", HOLIDAY_BIT_47);
+			insert(conn, 5006, "h12 Holidays", "8", "Y", HOLIDAY_SUPPLIER);
+			insert(conn, 5007, "h12 Inactive Holidays", "8", "N", HOLIDAY_SUPPLIER);
 			insert(conn, 5008, "h12 No Holidays", "8", "Y", 0);
 		}
 	}

@@ -357,7 +357,7 @@ public class AgentSales {
 		}
 		UserAccessList useraccessList = new UserAccessList(accessList);
 		try {
-			agent.m_isMovieEnabled = useraccessList.isPriveledgeSet(29);
+			agent.m_isMovieEnabled = useraccessList.isPriveledgeSet(UserAccessList.MOVIE_ENABLED);
 		} catch(Exception e) {}
 		if (!unMask)
 			if(agent.m_isMovieEnabled)

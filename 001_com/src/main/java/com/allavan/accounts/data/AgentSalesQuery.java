@@ -111,9 +111,9 @@ public class AgentSalesQuery {
 		}
 		if(m_isMovieEnabled != null) {
 			if(m_isMovieEnabled) {
-				sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(29)).append(" > 0 ");
+				sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED)).append(" > 0 ");
 			}else {
-				sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(29)).append(" = 0 ");
+				sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED)).append(" = 0 ");
 			}
 		}
 		if(m_nameStartingWith != null) {

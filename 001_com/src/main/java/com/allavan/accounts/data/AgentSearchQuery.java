@@ -251,13 +251,13 @@ public class AgentSearchQuery extends ColumnNamesForSearchQuery
 
 		if (m_isMovieEnabled != null) {
 			if (m_isMovieEnabled.booleanValue()) {
-				// The bit is taken from UserAccessList.getPow2Value(29). "> 0" tests that bit
+				// The bit is taken from UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED). "> 0" tests that bit
 				// alone, whatever other bits are set.
-				sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(29))
+				sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED))
 				.append(" > 0 ");
 			}
 			else {
-				sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(29))
+				sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED))
 				.append(" = 0 ");
 			}
 		}

@@ -159,9 +159,9 @@ public class AllAgentSearchQuery
             {
             	// privilege bit 29 marks movie-enabled users
             	if(m_movieEnabled)
-            		sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(29)).append(" > 0 ");
+            		sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED)).append(" > 0 ");
             	else
-            		sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(29)).append(" = 0 ");
+            		sbuf.append(" and user_priveledges&").append(UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED)).append(" = 0 ");
             }
 
             sbuf.append(" order by u.name asc");

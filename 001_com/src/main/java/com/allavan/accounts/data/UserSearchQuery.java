@@ -268,13 +268,13 @@ public class UserSearchQuery
 		{
 			if(m_isMovieEnabled)
 			{
-				// The privilege column is ANDed with UserAccessList.getPow2Value(29), so a nonzero
+				// The privilege column is ANDed with UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED), so a nonzero
 				// result means that bit is set; null m_isMovieEnabled adds no filter.
-				sbuf.append(" and ").append("user_priveledges").append("&").append(UserAccessList.getPow2Value(29)).append(" > 0 ");
+				sbuf.append(" and ").append("user_priveledges").append("&").append(UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED)).append(" > 0 ");
 			}
 			else
 			{
-				sbuf.append(" and ").append("user_priveledges").append("&").append(UserAccessList.getPow2Value(29)).append(" = 0 ");
+				sbuf.append(" and ").append("user_priveledges").append("&").append(UserAccessList.getPow2Value(UserAccessList.MOVIE_ENABLED)).append(" = 0 ");
 				
 			}
 		}

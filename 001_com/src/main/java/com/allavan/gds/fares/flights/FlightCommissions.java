@@ -1345,7 +1345,7 @@ public class FlightCommissions implements Serializable {
       } else {
         commission = 0.05;
       }
-      if(key == 10 || key == 5){
+      if(key == Carrier.INDIGO || key == Carrier.SPICEJET){
         commission += 0.01;
       }
 
@@ -1392,7 +1392,7 @@ public class FlightCommissions implements Serializable {
       } else {
         commission = 0.05;
       }
-      if(key == 10 || key == 5){
+      if(key == Carrier.INDIGO || key == Carrier.SPICEJET){
         commission += 0.01;
       }
 
