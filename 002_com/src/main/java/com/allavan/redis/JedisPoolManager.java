@@ -164,8 +164,7 @@ public class JedisPoolManager {
     if(jedisPoolManagerMap != null && jedisPoolManagerMap.get(cacheType) != null) {
       JedisPoolManager poolManager = jedisPoolManagerMap.get(cacheType);
       MemoryCacheSetting setting = CacheFactory.getMemoryCacheSettings(cacheType);
-      PoolStatus poolStatus = new PoolStatus(cacheType, setting.getMaxTotal(), setting.getMaxIdle(), poolManager.poolSize);
-      return poolStatus;
+      return new PoolStatus(cacheType, setting.getMaxTotal(), setting.getMaxIdle(), poolManager.poolSize);
     }
     return null;
   }

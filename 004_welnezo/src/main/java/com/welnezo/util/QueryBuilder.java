@@ -246,9 +246,7 @@ public class QueryBuilder {
 
 		int count = splitInValues(paramNameValue).length;
 
-		String putValue = "(" + String.join(",", Collections.nCopies(count, "?")) + ")";
-		
-		return putValue;
+		return "(" + String.join(",", Collections.nCopies(count, "?")) + ")";
 
 	};
 

@@ -131,9 +131,7 @@ public class UserProfile implements Serializable
             // same return.
             if (!rst.next()) return null;
 
-            UserProfile upo = createFromDataSet(rst);
-
-            return upo;
+            return createFromDataSet(rst);
         }
         catch (Exception e)
         {

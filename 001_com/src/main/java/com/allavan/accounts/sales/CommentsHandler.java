@@ -35,8 +35,7 @@ public class CommentsHandler
 		if (userInfo != null)
 			userName = userInfo.getName();
 		
-		Comment comment = new Comment(msg, showForLevel, userName);
-		return comment;
+		return new Comment(msg, showForLevel, userName);
 	}
 	
 	/**

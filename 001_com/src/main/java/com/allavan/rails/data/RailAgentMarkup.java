@@ -24,9 +24,7 @@ public class RailAgentMarkup implements Serializable {
     public double m_tatkal_Markup   = 0.0;
     
     public static RailAgentMarkup deserialize(String s) {
-        RailAgentMarkup ram = new RailAgentMarkup(s);
-        
-        return ram;
+        return new RailAgentMarkup(s);
     }
     
     public int getResellerKickback(String bookingClass, int qType, int numPax) {

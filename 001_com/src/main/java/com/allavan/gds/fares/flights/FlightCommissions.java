@@ -609,8 +609,7 @@ public class FlightCommissions implements Serializable {
    * Returns null when no range is set; there is no default.
    */
   public PlbRange getNewPLBRate(int carrierId, boolean plbRangeRequired) {
-    PlbRange plbRange = plbsRangeMap.get(new Integer(carrierId));
-    return plbRange;
+    return plbsRangeMap.get(new Integer(carrierId));
   }
 
   public void setNewPLBRate(int carrierId, PlbRange plbRange) {
@@ -700,8 +699,7 @@ public class FlightCommissions implements Serializable {
 
   public static String setSegmentMoneyStringPerPassengerType(double adultSegMoney, double childSegmentMoney,
       double infantSegMoney) {
-    String segmentMoney = adultSegMoney + DELIM_SM + childSegmentMoney + DELIM_SM + infantSegMoney;
-    return segmentMoney;
+    return adultSegMoney + DELIM_SM + childSegmentMoney + DELIM_SM + infantSegMoney;
   }
 
   public void setBookingFeePerPassengerType(int carrierId, double adultBookingMoney, double childBookingMoney,

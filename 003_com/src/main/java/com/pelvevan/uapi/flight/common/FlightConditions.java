@@ -23,8 +23,7 @@ public class FlightConditions extends Conditions {
 
 	@Override
 	public int hashCode() {
-		final int result = 1;
-		return result;
+		return 1;
 	}
 
 	@Override

@@ -63,8 +63,7 @@ public class GsonWrapper {
 
 	public Gson buildGson() {
 		GsonBuilder gsonBuilder = getGsonBuilder();
-		Gson gson = gsonBuilder.create();
-		return gson;
+		return gsonBuilder.create();
 	}
 	/**
 	 * The naming strategy is set only when present; enum, calendar, date and language adapters are
@@ -89,8 +88,7 @@ public class GsonWrapper {
 			registerAdapter(jsonString, clazz, gsonBuilder, fieldNamingPolicy);
 		} while ((clazz = (Class<T>) clazz.getSuperclass()) != null && !clazz.getName().equals(Object.class.getName()));
 
-		Gson gson = gsonBuilder.create();
-		return gson;
+		return gsonBuilder.create();
 	}
 
 	/**
