@@ -370,21 +370,21 @@ public class TemplateManager {
             if (rs != null) {
                 try {
                     rs.close();
-                } catch (Exception localException1) {
+                } catch (Exception ignored) {
                 }
                 rs = null;
             }
             if (psmt != null) {
                 try {
                     psmt.close();
-                } catch (Exception localException2) {
+                } catch (Exception ignored) {
                 }
                 psmt = null;
             }
             if (conn != null) {
                 try {
                     conn.close();
-                } catch (Exception localException3) {
+                } catch (Exception ignored) {
                 }
                 conn = null;
             }
@@ -540,7 +540,7 @@ public class TemplateManager {
         } catch (SQLException e) {
             try {
                 conn.rollback();
-            } catch (Exception localException1) {
+            } catch (Exception ignored) {
             }
             throw e;
         } finally {
@@ -585,7 +585,7 @@ public class TemplateManager {
         } catch (SQLException e) {
             try {
                 conn.rollback();
-            } catch (Exception localException1) {
+            } catch (Exception ignored) {
             }
             throw e;
         } finally {
@@ -608,7 +608,7 @@ public class TemplateManager {
         } catch (SQLException e) {
             try {
                 conn.rollback();
-            } catch (Exception localException1) {
+            } catch (Exception ignored) {
             }
             throw e;
         } finally {
@@ -649,7 +649,7 @@ public class TemplateManager {
         } catch (SQLException e) {
             try {
                 conn.rollback();
-            } catch (Exception localException1) {
+            } catch (Exception ignored) {
             }
             throw e;
         } finally {
@@ -893,21 +893,21 @@ public class TemplateManager {
             if (rs != null) {
                 try {
                     rs.close();
-                } catch (Exception localException1) {
+                } catch (Exception ignored) {
                 }
                 rs = null;
             }
             if (psmt != null) {
                 try {
                     psmt.close();
-                } catch (Exception localException2) {
+                } catch (Exception ignored) {
                 }
                 psmt = null;
             }
             if (conn != null) {
                 try {
                     conn.close();
-                } catch (Exception localException3) {
+                } catch (Exception ignored) {
                 }
                 conn = null;
             }
@@ -976,21 +976,21 @@ public class TemplateManager {
             if (rs != null) {
                 try {
                     rs.close();
-                } catch (Exception localException1) {
+                } catch (Exception ignored) {
                 }
                 rs = null;
             }
             if (psmt != null) {
                 try {
                     psmt.close();
-                } catch (Exception localException2) {
+                } catch (Exception ignored) {
                 }
                 psmt = null;
             }
             if (conn != null) {
                 try {
                     conn.close();
-                } catch (Exception localException3) {
+                } catch (Exception ignored) {
                 }
                 conn = null;
             }
