@@ -1299,8 +1299,8 @@ public class FlightCommissions implements Serializable {
 
   }
 
-  public void setIsChargePaymentFee(int carrierId, boolean isChargeBookingFee) {
-    m_isChargePaymentFee.put(new Integer(carrierId), new Boolean(isChargeBookingFee));
+  public void setIsChargePaymentFee(int carrierId, boolean isChargePaymentFee) {
+    m_isChargePaymentFee.put(new Integer(carrierId), new Boolean(isChargePaymentFee));
   }
 
   public void removeAllIsChargePaymentFee() {
