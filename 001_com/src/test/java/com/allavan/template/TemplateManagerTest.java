@@ -26,7 +26,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 /**
- * White-label partners (A28) against travel_accounts: partner ids 4001-4002, users 4010-4011,
+ * White-label partners against travel_accounts: partner ids 4001-4002, users 4010-4011,
  * template "new", schemes named "h11 ...".
  */
 class TemplateManagerTest {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Distributor prefix codes (A27) in dist_prefix_code of travel_accounts, distributors 4300-4301.
+ * Distributor prefix codes in dist_prefix_code of travel_accounts, distributors 4300-4301.
  */
 class DistributorPrefixCodeTest {
 

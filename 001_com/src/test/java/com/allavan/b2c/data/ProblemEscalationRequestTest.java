@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Problem escalations (A26) in problem_escalation_request of travel_accounts: orders H11-*, user
+ * Problem escalations in problem_escalation_request of travel_accounts: orders H11-*, user
  * 4200.
  */
 class ProblemEscalationRequestTest {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Access control (A25) from action_filter of travel_accounts: actions named H11_*, users 4100 (agent)
+ * Access control from action_filter of travel_accounts: actions named H11_*, users 4100 (agent)
  * and 4101 (admin).
  */
 class ActionFilterTest {

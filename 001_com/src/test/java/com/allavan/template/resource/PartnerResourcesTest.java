@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Partner resources (A28) in partner_resources of travel_accounts, partner 4020.
+ * Partner resources in partner_resources of travel_accounts, partner 4020.
  */
 class PartnerResourcesTest {
 
