@@ -29,7 +29,7 @@ class AnalyticsTest {
 	/**
 	 * A feature whose defaults are TRACKING / LOW and whose payload is a map with the key.
 	 */
-	static class H12Feature implements IFeature {
+	static class TestFeature implements IFeature {
 		public String getFeatureName() {
 			return "h12-feature";
 		}
@@ -71,7 +71,7 @@ class AnalyticsTest {
 	private static CommonAnalyticsModel model(AnalyticsType type, DataQueuePriority priority) {
 		CommonAnalyticsModel model = CommonAnalyticsModel.builder().build();
 		model.setAnalyticsFeature(AnalyticsFeature.COMMON);
-		model.setProducFeature(new H12Feature());
+		model.setProducFeature(new TestFeature());
 		model.setAnalyticsType(type);
 		model.setDataQueuePriority(priority);
 		model.setKey("h12-key");
@@ -99,8 +99,8 @@ class AnalyticsTest {
 
 		BaseData data = DataQueuePriority.LOW.getDataQueuePriority().poll(1, TimeUnit.SECONDS);
 		assertThat(data.getDataKey()).isEqualTo(DataKey.TRACKING);
-		assertThat(handler.getAnalyticsType(AnalyticsType.S3_LOGGING, new H12Feature())).isEqualTo(AnalyticsType.S3_LOGGING);
-		assertThat(handler.getDataQueuePriority(DataQueuePriority.HIGH, new H12Feature())).isEqualTo(DataQueuePriority.HIGH);
+		assertThat(handler.getAnalyticsType(AnalyticsType.S3_LOGGING, new TestFeature())).isEqualTo(AnalyticsType.S3_LOGGING);
+		assertThat(handler.getDataQueuePriority(DataQueuePriority.HIGH, new TestFeature())).isEqualTo(DataQueuePriority.HIGH);
 	}
 
 	@Test
