@@ -5,7 +5,6 @@ import com.allavan.b2c.util.LoggerUtility;
 import com.allavan.b2c.util.TimingLogger;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
