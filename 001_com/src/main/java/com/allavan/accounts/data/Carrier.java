@@ -447,7 +447,6 @@ public class Carrier {
             stmt.setInt(2, carrierId);
 
             int rows = stmt.executeUpdate();
-            stmt.close();
 
             if (rows != 1) {
                 throw new Exception();
@@ -493,7 +492,6 @@ public class Carrier {
             stmt.setInt(2, carrierId);
 
             int rows = stmt.executeUpdate();
-            stmt.close();
 
             if (rows != 1) {
                 throw new Exception();
