@@ -39,7 +39,7 @@ public class Area {
 	private AreaLivingTypes m_areaLivingTypes					= new AreaLivingTypes();
 	
 	//SQLS
-    private static final String SQL_INSERT 				= "insert into "+TABLE_NAME+"(name,locations) values (?,?)";
+    private static final String SQL_INSERT 				= "insert into "+TABLE_NAME+"(name,locations,living_types) values (?,?,?)";
     /**
      * In PostgreSQL, currval returns the value this session last drew from the sequence. It has to
      * run on the same connection, after the insert.
@@ -96,6 +96,7 @@ public class Area {
 		    psmt=conn.prepareStatement(SQL_INSERT);
 		    psmt.setString(1, m_areaName);
 		    psmt.setString(2, getSerializedLocations());
+		    psmt.setInt(3, m_areaLivingTypes.getValue());
 		    psmt.execute();
 		    psmt=conn.prepareStatement(SQL_LAST_AREA_INSERT_ID);
 		    rs=psmt.executeQuery();
@@ -157,8 +158,8 @@ public class Area {
 		return data;
 	}
 	/**
-	 * Appends to the current list. Null leaves it unchanged. An empty string splits into one empty
-	 * piece, which Location rejects with a RuntimeException.
+	 * Appends to the current list. Null, and the empty string of an area saved without locations,
+	 * leave it unchanged.
 	 */
 	public void deserializeLocations(String serializedString){
 		if (serializedString == null)
@@ -166,7 +167,7 @@ public class Area {
 		String[] locationsStrings = serializedString.split(deserializeLocationsDelimiterRegex);
 		for (String locationString : locationsStrings)
 		{
-			if (locationString != null)
+			if (locationString != null && !locationString.isEmpty())
 				m_locations.add(new Location(locationString, Location.DB_DELIMITER));
 		}
 	}

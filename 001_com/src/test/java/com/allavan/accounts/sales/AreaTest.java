@@ -59,6 +59,7 @@ class AreaTest {
 	void savesAndUpdatesAnAreaWithItsLocationsAndLivingTypes() throws Exception {
 		Area area = new Area();
 		area.setArea("h9 South", new String[] { "KA-5-12", "TN-0-0" });
+		area.getAreaLivingTypes().addType(AreaLivingTypes.Types.RESIDENTIAL);
 		int areaId = area.saveArea(null);
 		assertThat(areaId).isPositive();
 
@@ -69,6 +70,8 @@ class AreaTest {
 		assertThat(bangalore.m_city).isEqualTo("Bangalore");
 		assertThat(bangalore.m_locality).isEqualTo("Indiranagar");
 		assertThat(saved.getLocations().get(1).m_city).isEqualTo("All Cities");
+		assertThat(saved.getAreaLivingTypes().getTypes()).containsExactly(AreaLivingTypes.Types.RESIDENTIAL);
+		saved.getAreaLivingTypes().setValue(0);
 
 		saved.setAreaName("h9 South India");
 		saved.getAreaLivingTypes().addType(AreaLivingTypes.Types.BUSINESS);
@@ -80,5 +83,13 @@ class AreaTest {
 		assertThat(updated.getAreaName()).isEqualTo("h9 South India");
 		assertThat(updated.getSerializedLocations()).isEqualTo("KA#5#12|TN#0#0|KL#0#0");
 		assertThat(updated.getAreaLivingTypes().getTypes()).containsExactly(AreaLivingTypes.Types.BUSINESS, AreaLivingTypes.Types.COMMERCIAL);
+	}
+
+	@Test
+	void loadsAnAreaSavedWithoutLocations() throws Exception {
+		Area area = new Area();
+		area.setArea("h9 Empty", null);
+
+		assertThat(load(area.saveArea(null)).getLocations()).isEmpty();
 	}
 }
