@@ -33,6 +33,7 @@ import com.pelvevan.uapi.payment.configurations.AbstractPaymentDetail;
 import com.pelvevan.uapi.payment.configurations.EmiDetail;
 import com.pelvevan.uapi.payment.configurations.NetBankingDetails;
 import com.pelvevan.uapi.payment.configurations.UPIDetail;
+import com.pelvevan.uapi.v3.hotels.search.response.Pricing;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -297,6 +298,13 @@ class GsonWrapperTest {
 	}
 
 	// M3: language conversion on write
+
+	@Test
+	void hotelPricingWithoutATotalOriginalPriceReportsItUnset() {
+		Pricing pricing = WEB.fromJson("{\"tsp\":1200.5}", Pricing.class);
+		assertThat(pricing.getTotalSellPrice()).isEqualTo(1200.5);
+		assertThat(pricing.getTotalOriginalPrice()).isNull();
+	}
 
 	@Test
 	void languageConversionFieldsPassThroughTheStringAdaptor() {

@@ -133,7 +133,7 @@ public class Pricing {
 		this.deal = deal;
 	}
 
-	public double getTotalOriginalPrice() {
+	public Double getTotalOriginalPrice() {
 		return totalOriginalPrice;
 	}
 
