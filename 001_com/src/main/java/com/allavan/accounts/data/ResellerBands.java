@@ -143,14 +143,15 @@ public class ResellerBands
 	/**
 	 * Per entry: bandId -1 with a name inserts, an existing id with an empty name deletes, and an
 	 * existing id with a name renames. bandId -1 with an empty name is skipped. The first error
-	 * stops the loop and is only logged at debug. The cache is reloaded afterwards either way, and
-	 * a reload failure propagates.
+	 * stops the loop; entries written before it stay. The cache is reloaded afterwards either way,
+	 * and then the error, or a reload failure, propagates.
 	 */
 	public static void updateBand(int userid, List<Band> band) throws Exception
 	{
 		Connection conn = AccountsDatabaseManager.getConnection();
 		PreparedStatement stmt = null;
 		ResultSet rst = null;
+		Exception failure = null;
 		try
 		{
 		    for (int i = 0; i < band.size(); i++)
@@ -184,13 +185,16 @@ public class ResellerBands
 		}
 		catch (Exception e)
 		{
-			s_logger.debug("Unable to update departments " + e);
+			s_logger.error("Unable to update bands", e);
+			failure = e;
 		}
 		finally
 		{
 			DbObjectManager.closeResources(rst, stmt, conn);
 		}
 		loadAllBandFromDB();
+		if (failure != null)
+			throw failure;
 	}
 
 	public static class Band

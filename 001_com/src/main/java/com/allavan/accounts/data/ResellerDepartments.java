@@ -132,14 +132,15 @@ public class ResellerDepartments
 	/**
 	 * Per entry: departmentId -1 with a name inserts, an existing id with an empty name deletes,
 	 * and an existing id with a name renames. -1 with an empty name is skipped. The first error
-	 * ends the loop and is logged only at debug. The cache is reloaded after that regardless, and
-	 * a reload failure propagates.
+	 * ends the loop; entries written before it stay. The cache is reloaded after that regardless,
+	 * and then the error, or a reload failure, propagates.
 	 */
 	public static void updateDepartment(int userid, List<Department> department) throws Exception
 	{
 	    Connection conn = AccountsDatabaseManager.getConnection();
 	    PreparedStatement stmt = null;
 	    ResultSet rst = null;
+	    Exception failure = null;
 	    try{
 	        for (int i = 0; i < department.size(); i++) {
 	            if (stmt != null) {
@@ -168,12 +169,15 @@ public class ResellerDepartments
 	            }
 	        }
 	    }catch (Exception e) {
-	        s_logger.debug("Unable to update departments " + e);
+	        s_logger.error("Unable to update departments", e);
+	        failure = e;
         }finally
 		{
 			DbObjectManager.closeResources(rst, stmt, conn);
 		}
 		loadAllDepartmentFromDB();
+		if (failure != null)
+			throw failure;
 	}
 
 

@@ -1,6 +1,7 @@
 package com.allavan.accounts.data;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
@@ -15,6 +16,7 @@ import com.allavan.via.helper.HP;
 import com.allavan.via.helper.KEY;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,6 +78,11 @@ class ResellerBandsTest {
 		// a name renames, an empty name deletes
 		ResellerBands.updateBand(2001, Arrays.asList(new Band(gold, "h9 Platinum", null), new Band(silver, "", null)));
 		assertThat(ResellerBands.getBands(2001)).extracting(b -> b.name).containsExactly("h9 Platinum");
+
+		// a name too long for the column fails the update; the entries before it stay
+		assertThatThrownBy(() -> ResellerBands.updateBand(2001, Arrays.asList(new Band(-1, "h9 Bronze", null), new Band(-1, "h9 " + "x".repeat(300), null))))
+				.isInstanceOf(SQLException.class);
+		assertThat(ResellerBands.getBands(2001)).extracting(b -> b.name).containsExactly("h9 Platinum", "h9 Bronze");
 	}
 
 	@Test
@@ -92,6 +99,10 @@ class ResellerBandsTest {
 		assertThat(ResellerDepartments.getDepartmentInfo(2002, ops).name).isEqualTo("h9 Operations");
 		assertThat(ResellerDepartments.getDepartmentInfo(2002, sales)).isNull();
 		assertThat(ResellerDepartments.getDepartments(2001)).isEmpty();
+
+		assertThatThrownBy(() -> ResellerDepartments.updateDepartment(2002, Arrays.asList(new Department(-1, "h9 Travel", null, 0), new Department(-1, "h9 " + "x".repeat(300), null, 0))))
+				.isInstanceOf(SQLException.class);
+		assertThat(ResellerDepartments.getDepartments(2002)).extracting(d -> d.name).containsExactly("h9 Operations", "h9 Travel");
 	}
 
 	private static IPolicy policy(int type) {
