@@ -102,14 +102,16 @@ public class TravellerTravelInfo
 	
 	/**
 	 * Inserts every entry in one batch. A null connection is fetched here. A null travel date or
-	 * status throws before executeBatch, so nothing is written, and the error is only logged.
+	 * status throws before executeBatch, so nothing is written, the error is logged and false is
+	 * returned.
 	 */
-	public static void store(Connection connection,List<TravellerTravelInfo> info)
+	public static boolean store(Connection connection,List<TravellerTravelInfo> info)
 	{
 		
 		Connection conn = connection;
 		PreparedStatement psmt=null;
 		boolean fetchedConnLocal = false;
+		boolean stored = false;
 		try
 		{
 			if(conn==null)
@@ -133,6 +135,7 @@ public class TravellerTravelInfo
 				psmt.addBatch();
 			}
 			psmt.executeBatch();			
+			stored = true;
 		}
 		catch(Exception e)
 		{
@@ -142,7 +145,7 @@ public class TravellerTravelInfo
 		{
 			DbObjectManager.closeResources(null, psmt, conn, fetchedConnLocal);
 		}
-			
+		return stored;
 	}
 	
 	/**

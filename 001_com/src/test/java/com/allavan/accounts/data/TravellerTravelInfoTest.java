@@ -43,7 +43,7 @@ class TravellerTravelInfoTest {
 	@Test
 	void storesAndFindsTravelInfoByOrderAndTraveller() {
 		TravellerTravelInfo first = info(2001, "H9R1", Status.FUTURE_TRAVEL);
-		TravellerTravelInfo.store(null, Arrays.asList(first, info(2002, "H9R1", Status.CANCELLED), info(2001, "H9R2", Status.TRAVELLED)));
+		assertThat(TravellerTravelInfo.store(null, Arrays.asList(first, info(2002, "H9R1", Status.CANCELLED), info(2001, "H9R2", Status.TRAVELLED)))).isTrue();
 
 		List<TravellerTravelInfo> byOrder = TravellerTravelInfo.getInfoByReferenceId(null, Collections.singletonList("H9R1"));
 		assertThat(byOrder).extracting(TravellerTravelInfo::getTravellerId).containsExactlyInAnyOrder(2001, 2002);
@@ -63,7 +63,7 @@ class TravellerTravelInfoTest {
 	void aBatchWithAnIncompleteEntryStoresNothing() {
 		TravellerTravelInfo undated = info(2002, "H9R3", Status.NO_SHOW);
 		undated.setTravelDate(null);
-		TravellerTravelInfo.store(null, Arrays.asList(info(2001, "H9R3", Status.NO_SHOW), undated));
+		assertThat(TravellerTravelInfo.store(null, Arrays.asList(info(2001, "H9R3", Status.NO_SHOW), undated))).isFalse();
 
 		assertThat(TravellerTravelInfo.getInfoByReferenceId(null, Collections.singletonList("H9R3"))).isEmpty();
 	}
