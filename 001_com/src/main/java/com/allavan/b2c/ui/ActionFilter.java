@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.apache.log4j.Category;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class ActionFilter {
 
@@ -64,6 +65,8 @@ public class ActionFilter {
 					aclItem.m_allowedUsers = allowedUsers;
 					aclItem.m_maxCount = maxCount;
 					aclItem.m_auditType = auditType;
+					aclItem.m_actionName = actionName;
+					aclItem.m_servletId = servletId;
 					actionUserAccessMap.put(getKey(servletId,actionName), aclItem);
 					if(!actionUserAccessWithoutServletMap.containsKey(actionName)){
 						actionUserAccessWithoutServletMap.put(actionName, aclItem);
@@ -144,7 +147,8 @@ public class ActionFilter {
 	public JSONArray getAllAclJSON(){
 		JSONArray allAcl = new JSONArray();
 		for(String key: s_actionUserAccessMap.keySet()){
-			allAcl.put(ActionFilter.s_actionUserAccessMap.get(key));
+			allAcl.put(new JSONObject(ActionFilter.s_actionUserAccessMap.get(key), "m_allowedRoles", "m_allowedUsers",
+					"m_maxCount", "m_auditType", "m_actionName", "m_servletId"));
 		}
 		return allAcl;
 	}

@@ -52,6 +52,8 @@ class ActionFilterTest {
 		// actions not listed for the servlet are open
 		assertThat(ActionFilter.allowUserAccess(2, "H11_NOBODY", agent)).isTrue();
 		assertThat(ActionFilter.getACLDataItem("H11_BY_USER").m_maxCount).isEqualTo(5);
+		assertThat(new ActionFilter().getAllAclJSON().toString()).contains("\"m_actionName\":\"H11_BY_USER\"",
+				"\"m_allowedUsers\":\"4102: 4100\"", "\"m_maxCount\":5");
 
 		assertThat(ActionFilter.hasAccessForList(AccessLists.QR_EMBEDDED_REPORT_LIST, agent)).isTrue();
 		assertThat(ActionFilter.hasAccessForList(AccessLists.QR_EMBEDDED_REPORT_LIST, admin)).isTrue();
