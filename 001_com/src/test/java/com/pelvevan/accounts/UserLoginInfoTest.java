@@ -100,6 +100,11 @@ class UserLoginInfoTest {
 		String code = UserLoginInfoDAO.getCode(null, 1504);
 		assertThat(link).contains("bdo?action1=FORGOT_PWD_SC&val_param=" + code + "&usr=");
 		assertThat(UserLoginInfoManager.generatePasswordChangeLink(0, "U")).isEmpty();
+		// the user id is encrypted with the key of id.encryption.key alone
+		assertThat(link).endsWith("&usr=null");
+		System.setProperty("id.encryption.key", "h test key");
+		assertThat(UserLoginInfoManager.generatePasswordChangeLink(1504, "U")).matches(".*&usr=[A-Za-z0-9_-]{22}");
+		System.clearProperty("id.encryption.key");
 
 		// no send time yet
 		assertThat(UserLoginInfoManager.isPasswordChangeRequestValid(1504, code)).isTrue();

@@ -13,16 +13,16 @@ import org.apache.log4j.Logger;
 
 /**
  * Encrypted forms of ids for use in links. The AES key is taken from the system property
- * "id.encryption.key" (a default applies when it is not set).
+ * "id.encryption.key"; there is no built-in key, so without it no id is encrypted.
  */
 public class EncryptionHelper {
 
 	private static final Logger s_logger = Logger.getLogger(EncryptionHelper.class);
 
-	private static final String DEFAULT_KEY = "allavan-id-key";
-
 	private static SecretKeySpec getKey() throws Exception {
-		String key = System.getProperty("id.encryption.key", DEFAULT_KEY);
+		String key = System.getProperty("id.encryption.key");
+		if (key == null)
+			throw new IllegalStateException("id.encryption.key is not set");
 		byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
 		return new SecretKeySpec(Arrays.copyOf(digest, 16), "AES");
 	}
