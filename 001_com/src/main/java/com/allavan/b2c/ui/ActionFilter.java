@@ -51,25 +51,10 @@ public class ActionFilter {
 			rst = stmt.executeQuery();
 			while (rst.next()) {
 				try {
-					int servletId = rst.getInt("servlet_id");
-					String actionName = rst.getString("action_name");
-					String allowedRole = rst.getString("allowed_role");
-					String allowedUsers = rst.getString("allowed_users");
-					int maxCount = rst.getInt("max_daily_count");
-					char auditType = '0';
-					if (Boolean.parseBoolean(rst.getString("audit_type"))) {
-						auditType = rst.getString("audit_type").charAt(0);
-					} 
-					ACLDataItem aclItem = new ACLDataItem();
-					aclItem.m_allowedRoles = allowedRole;
-					aclItem.m_allowedUsers = allowedUsers;
-					aclItem.m_maxCount = maxCount;
-					aclItem.m_auditType = auditType;
-					aclItem.m_actionName = actionName;
-					aclItem.m_servletId = servletId;
-					actionUserAccessMap.put(getKey(servletId,actionName), aclItem);
-					if(!actionUserAccessWithoutServletMap.containsKey(actionName)){
-						actionUserAccessWithoutServletMap.put(actionName, aclItem);
+					ACLDataItem aclItem = createFromDataSet(rst);
+					actionUserAccessMap.put(getKey(aclItem.m_servletId,aclItem.m_actionName), aclItem);
+					if(!actionUserAccessWithoutServletMap.containsKey(aclItem.m_actionName)){
+						actionUserAccessWithoutServletMap.put(aclItem.m_actionName, aclItem);
 					}
 				} catch(Exception e){
 					s_logger.error("Failed to load acl for:", e);
